@@ -1,0 +1,1647 @@
+package noNamespace.impl;
+
+import noNamespace.CampoAnagraficaType;
+import noNamespace.OpzioniComboType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * An XML campoAnagraficaType(@).
+ *
+ * This is a complex type.
+ */
+public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
+    implements CampoAnagraficaType
+{
+    /**
+     * sType is the schema type this instance is bound to. Instances are normally created by the
+     * XMLBeans type system when a document is parsed or built, not by direct calls.
+     */
+    public CampoAnagraficaTypeImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+
+    /**
+     * The QNames use the empty namespace, so these elements are matched unqualified. Changing a
+     * local name here changes which XML element every accessor for that property reads and writes.
+     */
+    private static final javax.xml.namespace.QName CAMPOXMLMOD$0 =
+        new javax.xml.namespace.QName("", "campo_xml_mod");
+    private static final javax.xml.namespace.QName CONTATORE$2 =
+        new javax.xml.namespace.QName("", "contatore");
+    private static final javax.xml.namespace.QName CONTROLLO$4 =
+        new javax.xml.namespace.QName("", "controllo");
+    private static final javax.xml.namespace.QName DECIMALI$6 =
+        new javax.xml.namespace.QName("", "decimali");
+    private static final javax.xml.namespace.QName DESCRIZIONE$8 =
+        new javax.xml.namespace.QName("", "descrizione");
+    private static final javax.xml.namespace.QName EDIT$10 =
+        new javax.xml.namespace.QName("", "edit");
+    private static final javax.xml.namespace.QName LIVELLO$12 =
+        new javax.xml.namespace.QName("", "livello");
+    private static final javax.xml.namespace.QName LUNGHEZZA$14 =
+        new javax.xml.namespace.QName("", "lunghezza");
+    private static final javax.xml.namespace.QName MOLTEPLICITA$16 =
+        new javax.xml.namespace.QName("", "molteplicita");
+    private static final javax.xml.namespace.QName NOME$18 =
+        new javax.xml.namespace.QName("", "nome");
+    private static final javax.xml.namespace.QName POSIZIONE$20 =
+        new javax.xml.namespace.QName("", "posizione");
+    private static final javax.xml.namespace.QName RIGA$22 =
+        new javax.xml.namespace.QName("", "riga");
+    private static final javax.xml.namespace.QName TIPO$24 =
+        new javax.xml.namespace.QName("", "tipo");
+    private static final javax.xml.namespace.QName VALORE$26 =
+        new javax.xml.namespace.QName("", "valore");
+    private static final javax.xml.namespace.QName VALOREUTENTE$28 =
+        new javax.xml.namespace.QName("", "valoreUtente");
+    private static final javax.xml.namespace.QName VALCAMPOCOLLEGATO$30 =
+        new javax.xml.namespace.QName("", "val_campo_collegato");
+    private static final javax.xml.namespace.QName CAMPOCOLLEGATO$32 =
+        new javax.xml.namespace.QName("", "campo_collegato");
+    private static final javax.xml.namespace.QName RAGGRUPPAMENTOCHECK$34 =
+        new javax.xml.namespace.QName("", "raggruppamento_check");
+    private static final javax.xml.namespace.QName OPZIONICOMBO$36 =
+        new javax.xml.namespace.QName("", "opzioniCombo");
+    private static final javax.xml.namespace.QName AZIONE$38 =
+        new javax.xml.namespace.QName("", "azione");
+
+    /**
+     * Gets the "campo_xml_mod" element
+     */
+    public java.lang.String getCampoXmlMod()
+    {
+        // All accessors lock the document's shared monitor, not this object. Concurrent readers
+        // and writers on any node of the same document serialize here, so holding this lock while
+        // calling into another document's objects can order locks unpredictably.
+        synchronized (monitor())
+        {
+            // Every accessor checks first that this object is still attached to its document. Once
+            // the element has been removed from its parent, any call here fails instead of reading
+            // or writing detached data.
+            check_orphaned();
+            java.lang.Object target = null;
+            // Only the first occurrence, index 0, is read. Any further "campo_xml_mod" elements in
+            // the store are ignored by every accessor in this class, so duplicates in input XML
+            // are silently shadowed.
+            target = (SimpleValue)get_store().find_element_user(CAMPOXMLMOD$0, 0);
+            if (target == null)
+            {
+                // An absent element yields null. A present but empty element yields an empty
+                // string, so callers must treat null and "" as different cases.
+                return null;
+            }
+            return ((SimpleValue)target).getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "campo_xml_mod" element
+     */
+    public XmlString xgetCampoXmlMod()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(CAMPOXMLMOD$0, 0);
+            // The returned object is live, not a copy. Changing it writes straight into this
+            // document, and it becomes unusable once the element is removed.
+            return target;
+        }
+    }
+
+    /**
+     * True if "campo_xml_mod" element is nil
+     */
+    public boolean isNilCampoXmlMod()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(CAMPOXMLMOD$0, 0);
+            // An absent element is reported as not nil. Use xgetCampoXmlMod() != null to tell
+            // absence apart from a present, non-nil element.
+            if (target == null) return false;
+            return target.isNil();
+        }
+    }
+
+    /**
+     * Sets the "campo_xml_mod" element
+     */
+    public void setCampoXmlMod(java.lang.String campoXmlMod)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.lang.Object target = null;
+            target = (SimpleValue)get_store().find_element_user(CAMPOXMLMOD$0, 0);
+            if (target == null)
+            {
+                // The setter creates the element on first use, so setting a value always leaves
+                // exactly one reachable element. The store, not this class, decides where it goes
+                // among its siblings.
+                target = (SimpleValue)get_store().add_element_user(CAMPOXMLMOD$0);
+            }
+            ((SimpleValue)target).setStringValue(campoXmlMod);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "campo_xml_mod" element
+     */
+    public void xsetCampoXmlMod(XmlString campoXmlMod)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(CAMPOXMLMOD$0, 0);
+            if (target == null)
+            {
+                target = (XmlString)get_store().add_element_user(CAMPOXMLMOD$0);
+            }
+            // set copies the value of the argument into the element held by this document. The
+            // caller's object is not attached, and later changes to it are not reflected here.
+            target.set(campoXmlMod);
+        }
+    }
+
+    /**
+     * Nils the "campo_xml_mod" element
+     */
+    public void setNilCampoXmlMod()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(CAMPOXMLMOD$0, 0);
+            if (target == null)
+            {
+                // Nilling an absent element first creates it. After this call the element is
+                // present, and isNilCampoXmlMod() returns true.
+                target = (XmlString)get_store().add_element_user(CAMPOXMLMOD$0);
+            }
+            target.setNil();
+        }
+    }
+
+    /**
+     * Gets the "contatore" element
+     */
+    public java.lang.String getContatore()
+    {
+        // "contatore" has no nil accessors, unlike "campo_xml_mod". The value is returned as a
+        // string with no numeric parsing, and null means the element is absent.
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.lang.Object target = null;
+            // Only the first "contatore" element is read.
+            target = (SimpleValue)get_store().find_element_user(CONTATORE$2, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return ((SimpleValue)target).getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "contatore" element
+     */
+    public XmlString xgetContatore()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(CONTATORE$2, 0);
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "contatore" element
+     */
+    public void setContatore(java.lang.String contatore)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.lang.Object target = null;
+            target = (SimpleValue)get_store().find_element_user(CONTATORE$2, 0);
+            if (target == null)
+            {
+                // A missing element is created on first set, so a later get returns the value just
+                // stored.
+                target = (SimpleValue)get_store().add_element_user(CONTATORE$2);
+            }
+            ((SimpleValue)target).setStringValue(contatore);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "contatore" element
+     */
+    public void xsetContatore(XmlString contatore)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(CONTATORE$2, 0);
+            if (target == null)
+            {
+                target = (XmlString)get_store().add_element_user(CONTATORE$2);
+            }
+            // The argument's value is copied in, and the argument itself stays detached.
+            target.set(contatore);
+        }
+    }
+
+    /**
+     * Gets the "controllo" element
+     */
+    public java.lang.String getControllo()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.lang.Object target = null;
+            target = (SimpleValue)get_store().find_element_user(CONTROLLO$4, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return ((SimpleValue)target).getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "controllo" element
+     */
+    public XmlString xgetControllo()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(CONTROLLO$4, 0);
+            return target;
+        }
+    }
+
+    /**
+     * True if "controllo" element is nil
+     */
+    public boolean isNilControllo()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(CONTROLLO$4, 0);
+            // A missing "controllo" is reported as not nil rather than as absent.
+            if (target == null) return false;
+            return target.isNil();
+        }
+    }
+
+    /**
+     * Sets the "controllo" element
+     */
+    public void setControllo(java.lang.String controllo)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.lang.Object target = null;
+            target = (SimpleValue)get_store().find_element_user(CONTROLLO$4, 0);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_element_user(CONTROLLO$4);
+            }
+            ((SimpleValue)target).setStringValue(controllo);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "controllo" element
+     */
+    public void xsetControllo(XmlString controllo)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(CONTROLLO$4, 0);
+            if (target == null)
+            {
+                target = (XmlString)get_store().add_element_user(CONTROLLO$4);
+            }
+            target.set(controllo);
+        }
+    }
+
+    /**
+     * Nils the "controllo" element
+     */
+    public void setNilControllo()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(CONTROLLO$4, 0);
+            if (target == null)
+            {
+                // Nilling creates "controllo" if it is absent, so the element exists afterwards.
+                target = (XmlString)get_store().add_element_user(CONTROLLO$4);
+            }
+            target.setNil();
+        }
+    }
+
+    /**
+     * Gets the "decimali" element
+     */
+    public java.lang.String getDecimali()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.lang.Object target = null;
+            // "decimali" is kept as text, and any number inside it is left to the caller to parse
+            // and validate.
+            target = (SimpleValue)get_store().find_element_user(DECIMALI$6, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return ((SimpleValue)target).getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "decimali" element
+     */
+    public XmlString xgetDecimali()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(DECIMALI$6, 0);
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "decimali" element
+     */
+    public void setDecimali(java.lang.String decimali)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.lang.Object target = null;
+            target = (SimpleValue)get_store().find_element_user(DECIMALI$6, 0);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_element_user(DECIMALI$6);
+            }
+            ((SimpleValue)target).setStringValue(decimali);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "decimali" element
+     */
+    public void xsetDecimali(XmlString decimali)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(DECIMALI$6, 0);
+            if (target == null)
+            {
+                target = (XmlString)get_store().add_element_user(DECIMALI$6);
+            }
+            target.set(decimali);
+        }
+    }
+
+    /**
+     * Gets the "descrizione" element
+     */
+    public java.lang.String getDescrizione()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.lang.Object target = null;
+            // Only the first "descrizione" is read, and null means absent.
+            target = (SimpleValue)get_store().find_element_user(DESCRIZIONE$8, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return ((SimpleValue)target).getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "descrizione" element
+     */
+    public XmlString xgetDescrizione()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(DESCRIZIONE$8, 0);
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "descrizione" element
+     */
+    public void setDescrizione(java.lang.String descrizione)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.lang.Object target = null;
+            target = (SimpleValue)get_store().find_element_user(DESCRIZIONE$8, 0);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_element_user(DESCRIZIONE$8);
+            }
+            ((SimpleValue)target).setStringValue(descrizione);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "descrizione" element
+     */
+    public void xsetDescrizione(XmlString descrizione)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(DESCRIZIONE$8, 0);
+            if (target == null)
+            {
+                target = (XmlString)get_store().add_element_user(DESCRIZIONE$8);
+            }
+            target.set(descrizione);
+        }
+    }
+
+    /**
+     * Gets the "edit" element
+     */
+    public java.lang.String getEdit()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.lang.Object target = null;
+            // "edit" is read from its first occurrence only, and null means absent.
+            target = (SimpleValue)get_store().find_element_user(EDIT$10, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return ((SimpleValue)target).getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "edit" element
+     */
+    public XmlString xgetEdit()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EDIT$10, 0);
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "edit" element
+     */
+    public void setEdit(java.lang.String edit)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.lang.Object target = null;
+            target = (SimpleValue)get_store().find_element_user(EDIT$10, 0);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_element_user(EDIT$10);
+            }
+            ((SimpleValue)target).setStringValue(edit);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "edit" element
+     */
+    public void xsetEdit(XmlString edit)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EDIT$10, 0);
+            if (target == null)
+            {
+                target = (XmlString)get_store().add_element_user(EDIT$10);
+            }
+            target.set(edit);
+        }
+    }
+
+    /**
+     * Gets the "livello" element
+     */
+    public java.lang.String getLivello()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.lang.Object target = null;
+            // "livello" is returned as raw text, and null means absent.
+            target = (SimpleValue)get_store().find_element_user(LIVELLO$12, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return ((SimpleValue)target).getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "livello" element
+     */
+    public XmlString xgetLivello()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(LIVELLO$12, 0);
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "livello" element
+     */
+    public void setLivello(java.lang.String livello)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.lang.Object target = null;
+            target = (SimpleValue)get_store().find_element_user(LIVELLO$12, 0);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_element_user(LIVELLO$12);
+            }
+            ((SimpleValue)target).setStringValue(livello);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "livello" element
+     */
+    public void xsetLivello(XmlString livello)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(LIVELLO$12, 0);
+            if (target == null)
+            {
+                target = (XmlString)get_store().add_element_user(LIVELLO$12);
+            }
+            target.set(livello);
+        }
+    }
+
+    /**
+     * Gets the "lunghezza" element
+     */
+    public java.lang.String getLunghezza()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.lang.Object target = null;
+            // "lunghezza" is returned as raw text, with no length checking done here.
+            target = (SimpleValue)get_store().find_element_user(LUNGHEZZA$14, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return ((SimpleValue)target).getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "lunghezza" element
+     */
+    public XmlString xgetLunghezza()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(LUNGHEZZA$14, 0);
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "lunghezza" element
+     */
+    public void setLunghezza(java.lang.String lunghezza)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.lang.Object target = null;
+            target = (SimpleValue)get_store().find_element_user(LUNGHEZZA$14, 0);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_element_user(LUNGHEZZA$14);
+            }
+            ((SimpleValue)target).setStringValue(lunghezza);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "lunghezza" element
+     */
+    public void xsetLunghezza(XmlString lunghezza)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(LUNGHEZZA$14, 0);
+            if (target == null)
+            {
+                target = (XmlString)get_store().add_element_user(LUNGHEZZA$14);
+            }
+            target.set(lunghezza);
+        }
+    }
+
+    /**
+     * Gets the "molteplicita" element
+     */
+    public java.lang.String getMolteplicita()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.lang.Object target = null;
+            // "molteplicita" is returned as raw text, and null means absent.
+            target = (SimpleValue)get_store().find_element_user(MOLTEPLICITA$16, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return ((SimpleValue)target).getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "molteplicita" element
+     */
+    public XmlString xgetMolteplicita()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MOLTEPLICITA$16, 0);
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "molteplicita" element
+     */
+    public void setMolteplicita(java.lang.String molteplicita)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.lang.Object target = null;
+            target = (SimpleValue)get_store().find_element_user(MOLTEPLICITA$16, 0);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_element_user(MOLTEPLICITA$16);
+            }
+            ((SimpleValue)target).setStringValue(molteplicita);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "molteplicita" element
+     */
+    public void xsetMolteplicita(XmlString molteplicita)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MOLTEPLICITA$16, 0);
+            if (target == null)
+            {
+                target = (XmlString)get_store().add_element_user(MOLTEPLICITA$16);
+            }
+            target.set(molteplicita);
+        }
+    }
+
+    /**
+     * Gets the "nome" element
+     */
+    public java.lang.String getNome()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.lang.Object target = null;
+            // "nome" is read from its first occurrence only, and null means absent.
+            target = (SimpleValue)get_store().find_element_user(NOME$18, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return ((SimpleValue)target).getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "nome" element
+     */
+    public XmlString xgetNome()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(NOME$18, 0);
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "nome" element
+     */
+    public void setNome(java.lang.String nome)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.lang.Object target = null;
+            target = (SimpleValue)get_store().find_element_user(NOME$18, 0);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_element_user(NOME$18);
+            }
+            ((SimpleValue)target).setStringValue(nome);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "nome" element
+     */
+    public void xsetNome(XmlString nome)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(NOME$18, 0);
+            if (target == null)
+            {
+                target = (XmlString)get_store().add_element_user(NOME$18);
+            }
+            target.set(nome);
+        }
+    }
+
+    /**
+     * Gets the "posizione" element
+     */
+    public java.lang.String getPosizione()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.lang.Object target = null;
+            // "posizione" is returned as raw text, and null means absent.
+            target = (SimpleValue)get_store().find_element_user(POSIZIONE$20, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return ((SimpleValue)target).getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "posizione" element
+     */
+    public XmlString xgetPosizione()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(POSIZIONE$20, 0);
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "posizione" element
+     */
+    public void setPosizione(java.lang.String posizione)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.lang.Object target = null;
+            target = (SimpleValue)get_store().find_element_user(POSIZIONE$20, 0);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_element_user(POSIZIONE$20);
+            }
+            ((SimpleValue)target).setStringValue(posizione);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "posizione" element
+     */
+    public void xsetPosizione(XmlString posizione)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(POSIZIONE$20, 0);
+            if (target == null)
+            {
+                target = (XmlString)get_store().add_element_user(POSIZIONE$20);
+            }
+            target.set(posizione);
+        }
+    }
+
+    /**
+     * Gets the "riga" element
+     */
+    public java.lang.String getRiga()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.lang.Object target = null;
+            // "riga" is returned as raw text, and null means absent.
+            target = (SimpleValue)get_store().find_element_user(RIGA$22, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return ((SimpleValue)target).getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "riga" element
+     */
+    public XmlString xgetRiga()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(RIGA$22, 0);
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "riga" element
+     */
+    public void setRiga(java.lang.String riga)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.lang.Object target = null;
+            target = (SimpleValue)get_store().find_element_user(RIGA$22, 0);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_element_user(RIGA$22);
+            }
+            ((SimpleValue)target).setStringValue(riga);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "riga" element
+     */
+    public void xsetRiga(XmlString riga)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(RIGA$22, 0);
+            if (target == null)
+            {
+                target = (XmlString)get_store().add_element_user(RIGA$22);
+            }
+            target.set(riga);
+        }
+    }
+
+    /**
+     * Gets the "tipo" element
+     */
+    public java.lang.String getTipo()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.lang.Object target = null;
+            // "tipo" is returned as raw text. No check against a fixed set of values is made here.
+            target = (SimpleValue)get_store().find_element_user(TIPO$24, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return ((SimpleValue)target).getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "tipo" element
+     */
+    public XmlString xgetTipo()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TIPO$24, 0);
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "tipo" element
+     */
+    public void setTipo(java.lang.String tipo)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.lang.Object target = null;
+            target = (SimpleValue)get_store().find_element_user(TIPO$24, 0);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_element_user(TIPO$24);
+            }
+            ((SimpleValue)target).setStringValue(tipo);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "tipo" element
+     */
+    public void xsetTipo(XmlString tipo)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TIPO$24, 0);
+            if (target == null)
+            {
+                target = (XmlString)get_store().add_element_user(TIPO$24);
+            }
+            target.set(tipo);
+        }
+    }
+
+    /**
+     * Gets the "valore" element
+     */
+    public java.lang.String getValore()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.lang.Object target = null;
+            // "valore" and "valoreUtente" are separate elements. Setting one never changes the
+            // other.
+            target = (SimpleValue)get_store().find_element_user(VALORE$26, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return ((SimpleValue)target).getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "valore" element
+     */
+    public XmlString xgetValore()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VALORE$26, 0);
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "valore" element
+     */
+    public void setValore(java.lang.String valore)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.lang.Object target = null;
+            target = (SimpleValue)get_store().find_element_user(VALORE$26, 0);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_element_user(VALORE$26);
+            }
+            ((SimpleValue)target).setStringValue(valore);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "valore" element
+     */
+    public void xsetValore(XmlString valore)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VALORE$26, 0);
+            if (target == null)
+            {
+                target = (XmlString)get_store().add_element_user(VALORE$26);
+            }
+            target.set(valore);
+        }
+    }
+
+    /**
+     * Gets the "valoreUtente" element
+     */
+    public java.lang.String getValoreUtente()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.lang.Object target = null;
+            // Only the first "valoreUtente" is read, and null means absent.
+            target = (SimpleValue)get_store().find_element_user(VALOREUTENTE$28, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return ((SimpleValue)target).getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "valoreUtente" element
+     */
+    public XmlString xgetValoreUtente()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VALOREUTENTE$28, 0);
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "valoreUtente" element
+     */
+    public void setValoreUtente(java.lang.String valoreUtente)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.lang.Object target = null;
+            target = (SimpleValue)get_store().find_element_user(VALOREUTENTE$28, 0);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_element_user(VALOREUTENTE$28);
+            }
+            ((SimpleValue)target).setStringValue(valoreUtente);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "valoreUtente" element
+     */
+    public void xsetValoreUtente(XmlString valoreUtente)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VALOREUTENTE$28, 0);
+            if (target == null)
+            {
+                target = (XmlString)get_store().add_element_user(VALOREUTENTE$28);
+            }
+            target.set(valoreUtente);
+        }
+    }
+
+    /**
+     * Gets the "val_campo_collegato" element
+     */
+    public java.lang.String getValCampoCollegato()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.lang.Object target = null;
+            target = (SimpleValue)get_store().find_element_user(VALCAMPOCOLLEGATO$30, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return ((SimpleValue)target).getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "val_campo_collegato" element
+     */
+    public XmlString xgetValCampoCollegato()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VALCAMPOCOLLEGATO$30, 0);
+            return target;
+        }
+    }
+
+    /**
+     * True if "val_campo_collegato" element is nil
+     */
+    public boolean isNilValCampoCollegato()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VALCAMPOCOLLEGATO$30, 0);
+            // An absent "val_campo_collegato" counts as not nil, the same as with the other
+            // nillable elements.
+            if (target == null) return false;
+            return target.isNil();
+        }
+    }
+
+    /**
+     * Sets the "val_campo_collegato" element
+     */
+    public void setValCampoCollegato(java.lang.String valCampoCollegato)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.lang.Object target = null;
+            target = (SimpleValue)get_store().find_element_user(VALCAMPOCOLLEGATO$30, 0);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_element_user(VALCAMPOCOLLEGATO$30);
+            }
+            ((SimpleValue)target).setStringValue(valCampoCollegato);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "val_campo_collegato" element
+     */
+    public void xsetValCampoCollegato(XmlString valCampoCollegato)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VALCAMPOCOLLEGATO$30, 0);
+            if (target == null)
+            {
+                target = (XmlString)get_store().add_element_user(VALCAMPOCOLLEGATO$30);
+            }
+            target.set(valCampoCollegato);
+        }
+    }
+
+    /**
+     * Nils the "val_campo_collegato" element
+     */
+    public void setNilValCampoCollegato()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VALCAMPOCOLLEGATO$30, 0);
+            if (target == null)
+            {
+                // Nilling creates "val_campo_collegato" if it is absent.
+                target = (XmlString)get_store().add_element_user(VALCAMPOCOLLEGATO$30);
+            }
+            target.setNil();
+        }
+    }
+
+    /**
+     * Gets the "campo_collegato" element
+     */
+    public java.lang.String getCampoCollegato()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.lang.Object target = null;
+            // "campo_collegato" and "val_campo_collegato" are stored independently. Nothing here
+            // keeps them consistent with each other.
+            target = (SimpleValue)get_store().find_element_user(CAMPOCOLLEGATO$32, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return ((SimpleValue)target).getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "campo_collegato" element
+     */
+    public XmlString xgetCampoCollegato()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(CAMPOCOLLEGATO$32, 0);
+            return target;
+        }
+    }
+
+    /**
+     * True if "campo_collegato" element is nil
+     */
+    public boolean isNilCampoCollegato()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(CAMPOCOLLEGATO$32, 0);
+            // An absent "campo_collegato" counts as not nil.
+            if (target == null) return false;
+            return target.isNil();
+        }
+    }
+
+    /**
+     * Sets the "campo_collegato" element
+     */
+    public void setCampoCollegato(java.lang.String campoCollegato)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.lang.Object target = null;
+            target = (SimpleValue)get_store().find_element_user(CAMPOCOLLEGATO$32, 0);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_element_user(CAMPOCOLLEGATO$32);
+            }
+            ((SimpleValue)target).setStringValue(campoCollegato);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "campo_collegato" element
+     */
+    public void xsetCampoCollegato(XmlString campoCollegato)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(CAMPOCOLLEGATO$32, 0);
+            if (target == null)
+            {
+                target = (XmlString)get_store().add_element_user(CAMPOCOLLEGATO$32);
+            }
+            target.set(campoCollegato);
+        }
+    }
+
+    /**
+     * Nils the "campo_collegato" element
+     */
+    public void setNilCampoCollegato()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(CAMPOCOLLEGATO$32, 0);
+            if (target == null)
+            {
+                // Nilling creates "campo_collegato" if it is absent.
+                target = (XmlString)get_store().add_element_user(CAMPOCOLLEGATO$32);
+            }
+            target.setNil();
+        }
+    }
+
+    /**
+     * Gets the "raggruppamento_check" element
+     */
+    public java.lang.String getRaggruppamentoCheck()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.lang.Object target = null;
+            target = (SimpleValue)get_store().find_element_user(RAGGRUPPAMENTOCHECK$34, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return ((SimpleValue)target).getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "raggruppamento_check" element
+     */
+    public XmlString xgetRaggruppamentoCheck()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(RAGGRUPPAMENTOCHECK$34, 0);
+            return target;
+        }
+    }
+
+    /**
+     * True if "raggruppamento_check" element is nil
+     */
+    public boolean isNilRaggruppamentoCheck()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(RAGGRUPPAMENTOCHECK$34, 0);
+            // An absent "raggruppamento_check" counts as not nil.
+            if (target == null) return false;
+            return target.isNil();
+        }
+    }
+
+    /**
+     * Sets the "raggruppamento_check" element
+     */
+    public void setRaggruppamentoCheck(java.lang.String raggruppamentoCheck)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.lang.Object target = null;
+            target = (SimpleValue)get_store().find_element_user(RAGGRUPPAMENTOCHECK$34, 0);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_element_user(RAGGRUPPAMENTOCHECK$34);
+            }
+            ((SimpleValue)target).setStringValue(raggruppamentoCheck);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "raggruppamento_check" element
+     */
+    public void xsetRaggruppamentoCheck(XmlString raggruppamentoCheck)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(RAGGRUPPAMENTOCHECK$34, 0);
+            if (target == null)
+            {
+                target = (XmlString)get_store().add_element_user(RAGGRUPPAMENTOCHECK$34);
+            }
+            target.set(raggruppamentoCheck);
+        }
+    }
+
+    /**
+     * Nils the "raggruppamento_check" element
+     */
+    public void setNilRaggruppamentoCheck()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(RAGGRUPPAMENTOCHECK$34, 0);
+            if (target == null)
+            {
+                // Nilling creates "raggruppamento_check" if it is absent.
+                target = (XmlString)get_store().add_element_user(RAGGRUPPAMENTOCHECK$34);
+            }
+            target.setNil();
+        }
+    }
+
+    /**
+     * Gets the "opzioniCombo" element
+     */
+    public OpzioniComboType getOpzioniCombo()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            OpzioniComboType target = null;
+            // Only the first "opzioniCombo" is returned, as a live object, or null when none
+            // exists. Unlike the string properties, there is no nil test or nil setter for this
+            // element.
+            target = (OpzioniComboType)get_store().find_element_user(OPZIONICOMBO$36, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "opzioniCombo" element
+     */
+    public void setOpzioniCombo(OpzioniComboType opzioniCombo)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            OpzioniComboType target = null;
+            target = (OpzioniComboType)get_store().find_element_user(OPZIONICOMBO$36, 0);
+            if (target == null)
+            {
+                // When absent, the element is created empty before the copy, so after this call
+                // exactly one reachable "opzioniCombo" holds the given contents.
+                target = (OpzioniComboType)get_store().add_element_user(OPZIONICOMBO$36);
+            }
+            // set copies the contents of the given object over the existing or newly created first
+            // "opzioniCombo". The argument stays separate from this document.
+            target.set(opzioniCombo);
+        }
+    }
+
+    /**
+     * Appends and returns a new empty "opzioniCombo" element
+     */
+    public OpzioniComboType addNewOpzioniCombo()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            OpzioniComboType target = null;
+            // This always appends a new element, even if one already exists. getOpzioniCombo and
+            // setOpzioniCombo reach only the first one, so a second call here creates an element
+            // that those accessors never see.
+            target = (OpzioniComboType)get_store().add_element_user(OPZIONICOMBO$36);
+            // The returned object is live and initially empty. Fill it in place; its contents are
+            // not copied anywhere.
+            return target;
+        }
+    }
+
+    /**
+     * Gets the "azione" element
+     */
+    public java.lang.String getAzione()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.lang.Object target = null;
+            // Only the first "azione" is read, and null means absent.
+            target = (SimpleValue)get_store().find_element_user(AZIONE$38, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return ((SimpleValue)target).getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "azione" element
+     */
+    public XmlString xgetAzione()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(AZIONE$38, 0);
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "azione" element
+     */
+    public void setAzione(java.lang.String azione)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.lang.Object target = null;
+            target = (SimpleValue)get_store().find_element_user(AZIONE$38, 0);
+            if (target == null)
+            {
+                // A missing "azione" is created before its value is stored.
+                target = (SimpleValue)get_store().add_element_user(AZIONE$38);
+            }
+            ((SimpleValue)target).setStringValue(azione);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "azione" element
+     */
+    public void xsetAzione(XmlString azione)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(AZIONE$38, 0);
+            if (target == null)
+            {
+                target = (XmlString)get_store().add_element_user(AZIONE$38);
+            }
+            // The argument's value is copied into this document's "azione" element.
+            target.set(azione);
+        }
+    }
+}
