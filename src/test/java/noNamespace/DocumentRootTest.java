@@ -160,8 +160,9 @@ public class DocumentRootTest {
 
     @Test
     public void validatesAndNamesEachError() throws Exception {
-        assertEquals(new ArrayList<String>(), errors(DocumentRootDocument.Factory.parse(sample())));
-        assertTrue(DocumentRootDocument.Factory.parse(sample()).validate());
+        DocumentRootDocument valid = DocumentRootDocument.Factory.parse(sample());
+        assertEquals(new ArrayList<String>(), errors(valid));
+        assertTrue(valid.validate());
 
         DocumentRootDocument noLanguage = DocumentRootDocument.Factory.parse(sample().replace("<language>it</language>", ""));
         List<String> missing = errors(noLanguage);
