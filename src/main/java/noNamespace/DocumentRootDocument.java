@@ -949,7 +949,7 @@ public interface DocumentRootDocument extends XmlObject {
                  */
                 public static Enum forInt( int i ) {
                     // Any int other than 1 or 2 yields null.
-                    return (Enum) table.forInt( i );
+                    return i > table.lastInt() ? null : (Enum) table.forInt( i );
                 }
 
                 /**
@@ -3879,7 +3879,7 @@ public interface DocumentRootDocument extends XmlObject {
                      */
                     public static Enum forInt( int i ) {
                         // Ints other than 1 and 2 yield null.
-                        return (Enum) table.forInt( i );
+                        return i > table.lastInt() ? null : (Enum) table.forInt( i );
                     }
 
                     private Enum( java.lang.String s, int i ) {
@@ -4007,7 +4007,7 @@ public interface DocumentRootDocument extends XmlObject {
                  */
                 public static Enum forInt( int i ) {
                     // Ints other than 1 and 2 yield null.
-                    return (Enum) table.forInt( i );
+                    return i > table.lastInt() ? null : (Enum) table.forInt( i );
                 }
 
                 private Enum( java.lang.String s, int i ) {
@@ -4115,7 +4115,7 @@ public interface DocumentRootDocument extends XmlObject {
                  */
                 public static Enum forInt( int i ) {
                     // Ints other than 1 and 2 yield null.
-                    return (Enum) table.forInt( i );
+                    return i > table.lastInt() ? null : (Enum) table.forInt( i );
                 }
 
                 private Enum( java.lang.String s, int i ) {
@@ -6408,7 +6408,7 @@ public interface DocumentRootDocument extends XmlObject {
                      */
                     public static Enum forInt( int i ) {
                         // Ints other than 1 and 2 yield null.
-                        return (Enum) table.forInt( i );
+                        return i > table.lastInt() ? null : (Enum) table.forInt( i );
                     }
 
                     private Enum( java.lang.String s, int i ) {

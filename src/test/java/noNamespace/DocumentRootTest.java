@@ -224,6 +224,11 @@ public class DocumentRootTest {
         assertNull(DocumentRoot.Bollo.Enum.forString("X"));
         assertNull(DocumentRoot.ModuloBianco.Enum.forString("s"));
         assertSame(DocumentRoot.StampaBozza.N, DocumentRoot.StampaBozza.Enum.forInt(DocumentRoot.StampaBozza.INT_N));
+        assertNull(DocumentRoot.Bollo.Enum.forInt(DocumentRoot.Bollo.INT_N + 1));
+        assertNull(DocumentRoot.ModuloBianco.Enum.forInt(DocumentRoot.ModuloBianco.INT_N + 1));
+        assertNull(DocumentRoot.StampaBozza.Enum.forInt(DocumentRoot.StampaBozza.INT_N + 1));
+        assertNull(DocumentRoot.Sportello.Firma.Enum.forInt(DocumentRoot.Sportello.Firma.INT_N + 1));
+        assertNull(DocumentRoot.DatiAccreditamento.QualificaUtente.Enum.forInt(DocumentRoot.DatiAccreditamento.QualificaUtente.INT_N + 1));
         try {
             DocumentRootDocument.Factory.parse("<altroRoot/>");
             fail("a document whose root is not documentRoot was parsed");
