@@ -245,8 +245,8 @@ public interface CampoAnagraficaType extends XmlObject {
         }
 
         public static CampoAnagraficaType parse( String xmlAsString ) throws XmlException {
-              // Input whose root does not match this type fails with XmlException instead of
-              // returning a partial object.
+              // The input's outer element, whatever its name, becomes this object's content, so
+              // pass text as xmlText() writes it; a foreign element is reported by validate().
               return (CampoAnagraficaType) XmlBeans.getContextTypeLoader().parse( xmlAsString, CampoAnagraficaType.type, null );
         }
 

@@ -299,8 +299,8 @@ public interface CampoHrefType extends XmlObject {
         }
 
         public static CampoHrefType parse( String xmlAsString ) throws XmlException {
-              // A root element of another type makes parsing fail with XmlException rather than
-              // return a wrongly typed object.
+              // The input's outer element, whatever its name, becomes this object's content, so
+              // pass text as xmlText() writes it; a foreign element is reported by validate().
               return (CampoHrefType) XmlBeans.getContextTypeLoader().parse( xmlAsString, CampoHrefType.type, null );
         }
 
