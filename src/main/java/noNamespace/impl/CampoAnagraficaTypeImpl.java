@@ -84,7 +84,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
             // the element has been removed from its parent, any call here fails instead of reading
             // or writing detached data.
             check_orphaned();
-            java.lang.Object target = null;
+            SimpleValue target = null;
             // Only the first occurrence, index 0, is read. Any further "campo_xml_mod" elements in
             // the store are ignored by every accessor in this class, so duplicates in input XML
             // are silently shadowed.
@@ -95,7 +95,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
                 // string, so callers must treat null and "" as different cases.
                 return null;
             }
-            return ((SimpleValue)target).getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -140,7 +140,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
+            SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(CAMPOXMLMOD$0, 0);
             if (target == null)
             {
@@ -149,7 +149,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
                 // among its siblings.
                 target = (SimpleValue)get_store().add_element_user(CAMPOXMLMOD$0);
             }
-            ((SimpleValue)target).setStringValue(campoXmlMod);
+            target.setStringValue(campoXmlMod);
         }
     }
 
@@ -203,14 +203,14 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
+            SimpleValue target = null;
             // Only the first "contatore" element is read.
             target = (SimpleValue)get_store().find_element_user(CONTATORE$2, 0);
             if (target == null)
             {
                 return null;
             }
-            return ((SimpleValue)target).getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -236,7 +236,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
+            SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(CONTATORE$2, 0);
             if (target == null)
             {
@@ -244,7 +244,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
                 // stored.
                 target = (SimpleValue)get_store().add_element_user(CONTATORE$2);
             }
-            ((SimpleValue)target).setStringValue(contatore);
+            target.setStringValue(contatore);
         }
     }
 
@@ -275,13 +275,13 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
+            SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(CONTROLLO$4, 0);
             if (target == null)
             {
                 return null;
             }
-            return ((SimpleValue)target).getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -323,13 +323,13 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
+            SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(CONTROLLO$4, 0);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_element_user(CONTROLLO$4);
             }
-            ((SimpleValue)target).setStringValue(controllo);
+            target.setStringValue(controllo);
         }
     }
 
@@ -378,7 +378,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
+            SimpleValue target = null;
             // "decimali" is kept as text, and any number inside it is left to the caller to parse
             // and validate.
             target = (SimpleValue)get_store().find_element_user(DECIMALI$6, 0);
@@ -386,7 +386,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
             {
                 return null;
             }
-            return ((SimpleValue)target).getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -412,13 +412,13 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
+            SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(DECIMALI$6, 0);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_element_user(DECIMALI$6);
             }
-            ((SimpleValue)target).setStringValue(decimali);
+            target.setStringValue(decimali);
         }
     }
 
@@ -448,14 +448,14 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
+            SimpleValue target = null;
             // Only the first "descrizione" is read, and null means absent.
             target = (SimpleValue)get_store().find_element_user(DESCRIZIONE$8, 0);
             if (target == null)
             {
                 return null;
             }
-            return ((SimpleValue)target).getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -481,13 +481,13 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
+            SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(DESCRIZIONE$8, 0);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_element_user(DESCRIZIONE$8);
             }
-            ((SimpleValue)target).setStringValue(descrizione);
+            target.setStringValue(descrizione);
         }
     }
 
@@ -517,14 +517,14 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
+            SimpleValue target = null;
             // "edit" is read from its first occurrence only, and null means absent.
             target = (SimpleValue)get_store().find_element_user(EDIT$10, 0);
             if (target == null)
             {
                 return null;
             }
-            return ((SimpleValue)target).getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -550,13 +550,13 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
+            SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(EDIT$10, 0);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_element_user(EDIT$10);
             }
-            ((SimpleValue)target).setStringValue(edit);
+            target.setStringValue(edit);
         }
     }
 
@@ -586,14 +586,14 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
+            SimpleValue target = null;
             // "livello" is returned as raw text, and null means absent.
             target = (SimpleValue)get_store().find_element_user(LIVELLO$12, 0);
             if (target == null)
             {
                 return null;
             }
-            return ((SimpleValue)target).getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -619,13 +619,13 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
+            SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(LIVELLO$12, 0);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_element_user(LIVELLO$12);
             }
-            ((SimpleValue)target).setStringValue(livello);
+            target.setStringValue(livello);
         }
     }
 
@@ -655,14 +655,14 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
+            SimpleValue target = null;
             // "lunghezza" is returned as raw text, with no length checking done here.
             target = (SimpleValue)get_store().find_element_user(LUNGHEZZA$14, 0);
             if (target == null)
             {
                 return null;
             }
-            return ((SimpleValue)target).getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -688,13 +688,13 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
+            SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(LUNGHEZZA$14, 0);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_element_user(LUNGHEZZA$14);
             }
-            ((SimpleValue)target).setStringValue(lunghezza);
+            target.setStringValue(lunghezza);
         }
     }
 
@@ -724,14 +724,14 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
+            SimpleValue target = null;
             // "molteplicita" is returned as raw text, and null means absent.
             target = (SimpleValue)get_store().find_element_user(MOLTEPLICITA$16, 0);
             if (target == null)
             {
                 return null;
             }
-            return ((SimpleValue)target).getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -757,13 +757,13 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
+            SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(MOLTEPLICITA$16, 0);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_element_user(MOLTEPLICITA$16);
             }
-            ((SimpleValue)target).setStringValue(molteplicita);
+            target.setStringValue(molteplicita);
         }
     }
 
@@ -793,14 +793,14 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
+            SimpleValue target = null;
             // "nome" is read from its first occurrence only, and null means absent.
             target = (SimpleValue)get_store().find_element_user(NOME$18, 0);
             if (target == null)
             {
                 return null;
             }
-            return ((SimpleValue)target).getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -826,13 +826,13 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
+            SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(NOME$18, 0);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_element_user(NOME$18);
             }
-            ((SimpleValue)target).setStringValue(nome);
+            target.setStringValue(nome);
         }
     }
 
@@ -862,14 +862,14 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
+            SimpleValue target = null;
             // "posizione" is returned as raw text, and null means absent.
             target = (SimpleValue)get_store().find_element_user(POSIZIONE$20, 0);
             if (target == null)
             {
                 return null;
             }
-            return ((SimpleValue)target).getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -895,13 +895,13 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
+            SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(POSIZIONE$20, 0);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_element_user(POSIZIONE$20);
             }
-            ((SimpleValue)target).setStringValue(posizione);
+            target.setStringValue(posizione);
         }
     }
 
@@ -931,14 +931,14 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
+            SimpleValue target = null;
             // "riga" is returned as raw text, and null means absent.
             target = (SimpleValue)get_store().find_element_user(RIGA$22, 0);
             if (target == null)
             {
                 return null;
             }
-            return ((SimpleValue)target).getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -964,13 +964,13 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
+            SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(RIGA$22, 0);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_element_user(RIGA$22);
             }
-            ((SimpleValue)target).setStringValue(riga);
+            target.setStringValue(riga);
         }
     }
 
@@ -1000,14 +1000,14 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
+            SimpleValue target = null;
             // "tipo" is returned as raw text. No check against a fixed set of values is made here.
             target = (SimpleValue)get_store().find_element_user(TIPO$24, 0);
             if (target == null)
             {
                 return null;
             }
-            return ((SimpleValue)target).getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -1033,13 +1033,13 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
+            SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(TIPO$24, 0);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_element_user(TIPO$24);
             }
-            ((SimpleValue)target).setStringValue(tipo);
+            target.setStringValue(tipo);
         }
     }
 
@@ -1069,7 +1069,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
+            SimpleValue target = null;
             // "valore" and "valoreUtente" are separate elements. Setting one never changes the
             // other.
             target = (SimpleValue)get_store().find_element_user(VALORE$26, 0);
@@ -1077,7 +1077,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
             {
                 return null;
             }
-            return ((SimpleValue)target).getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -1103,13 +1103,13 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
+            SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(VALORE$26, 0);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_element_user(VALORE$26);
             }
-            ((SimpleValue)target).setStringValue(valore);
+            target.setStringValue(valore);
         }
     }
 
@@ -1139,14 +1139,14 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
+            SimpleValue target = null;
             // Only the first "valoreUtente" is read, and null means absent.
             target = (SimpleValue)get_store().find_element_user(VALOREUTENTE$28, 0);
             if (target == null)
             {
                 return null;
             }
-            return ((SimpleValue)target).getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -1172,13 +1172,13 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
+            SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(VALOREUTENTE$28, 0);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_element_user(VALOREUTENTE$28);
             }
-            ((SimpleValue)target).setStringValue(valoreUtente);
+            target.setStringValue(valoreUtente);
         }
     }
 
@@ -1208,13 +1208,13 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
+            SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(VALCAMPOCOLLEGATO$30, 0);
             if (target == null)
             {
                 return null;
             }
-            return ((SimpleValue)target).getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -1257,13 +1257,13 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
+            SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(VALCAMPOCOLLEGATO$30, 0);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_element_user(VALCAMPOCOLLEGATO$30);
             }
-            ((SimpleValue)target).setStringValue(valCampoCollegato);
+            target.setStringValue(valCampoCollegato);
         }
     }
 
@@ -1312,7 +1312,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
+            SimpleValue target = null;
             // "campo_collegato" and "val_campo_collegato" are stored independently. Nothing here
             // keeps them consistent with each other.
             target = (SimpleValue)get_store().find_element_user(CAMPOCOLLEGATO$32, 0);
@@ -1320,7 +1320,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
             {
                 return null;
             }
-            return ((SimpleValue)target).getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -1362,13 +1362,13 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
+            SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(CAMPOCOLLEGATO$32, 0);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_element_user(CAMPOCOLLEGATO$32);
             }
-            ((SimpleValue)target).setStringValue(campoCollegato);
+            target.setStringValue(campoCollegato);
         }
     }
 
@@ -1417,13 +1417,13 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
+            SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(RAGGRUPPAMENTOCHECK$34, 0);
             if (target == null)
             {
                 return null;
             }
-            return ((SimpleValue)target).getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -1465,13 +1465,13 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
+            SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(RAGGRUPPAMENTOCHECK$34, 0);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_element_user(RAGGRUPPAMENTOCHECK$34);
             }
-            ((SimpleValue)target).setStringValue(raggruppamentoCheck);
+            target.setStringValue(raggruppamentoCheck);
         }
     }
 
@@ -1582,14 +1582,14 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
+            SimpleValue target = null;
             // Only the first "azione" is read, and null means absent.
             target = (SimpleValue)get_store().find_element_user(AZIONE$38, 0);
             if (target == null)
             {
                 return null;
             }
-            return ((SimpleValue)target).getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -1615,14 +1615,14 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
+            SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(AZIONE$38, 0);
             if (target == null)
             {
                 // A missing "azione" is created before its value is stored.
                 target = (SimpleValue)get_store().add_element_user(AZIONE$38);
             }
-            ((SimpleValue)target).setStringValue(azione);
+            target.setStringValue(azione);
         }
     }
 
