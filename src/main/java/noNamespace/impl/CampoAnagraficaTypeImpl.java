@@ -29,45 +29,45 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
      * The QNames use the empty namespace, so these elements are matched unqualified. Changing a
      * local name here changes which XML element every accessor for that property reads and writes.
      */
-    private static final javax.xml.namespace.QName CAMPOXMLMOD$0 =
+    private static final javax.xml.namespace.QName CAMPOXMLMOD =
         new javax.xml.namespace.QName("", "campo_xml_mod");
-    private static final javax.xml.namespace.QName CONTATORE$2 =
+    private static final javax.xml.namespace.QName CONTATORE =
         new javax.xml.namespace.QName("", "contatore");
-    private static final javax.xml.namespace.QName CONTROLLO$4 =
+    private static final javax.xml.namespace.QName CONTROLLO =
         new javax.xml.namespace.QName("", "controllo");
-    private static final javax.xml.namespace.QName DECIMALI$6 =
+    private static final javax.xml.namespace.QName DECIMALI =
         new javax.xml.namespace.QName("", "decimali");
-    private static final javax.xml.namespace.QName DESCRIZIONE$8 =
+    private static final javax.xml.namespace.QName DESCRIZIONE =
         new javax.xml.namespace.QName("", "descrizione");
-    private static final javax.xml.namespace.QName EDIT$10 =
+    private static final javax.xml.namespace.QName EDIT =
         new javax.xml.namespace.QName("", "edit");
-    private static final javax.xml.namespace.QName LIVELLO$12 =
+    private static final javax.xml.namespace.QName LIVELLO =
         new javax.xml.namespace.QName("", "livello");
-    private static final javax.xml.namespace.QName LUNGHEZZA$14 =
+    private static final javax.xml.namespace.QName LUNGHEZZA =
         new javax.xml.namespace.QName("", "lunghezza");
-    private static final javax.xml.namespace.QName MOLTEPLICITA$16 =
+    private static final javax.xml.namespace.QName MOLTEPLICITA =
         new javax.xml.namespace.QName("", "molteplicita");
-    private static final javax.xml.namespace.QName NOME$18 =
+    private static final javax.xml.namespace.QName NOME =
         new javax.xml.namespace.QName("", "nome");
-    private static final javax.xml.namespace.QName POSIZIONE$20 =
+    private static final javax.xml.namespace.QName POSIZIONE =
         new javax.xml.namespace.QName("", "posizione");
-    private static final javax.xml.namespace.QName RIGA$22 =
+    private static final javax.xml.namespace.QName RIGA =
         new javax.xml.namespace.QName("", "riga");
-    private static final javax.xml.namespace.QName TIPO$24 =
+    private static final javax.xml.namespace.QName TIPO =
         new javax.xml.namespace.QName("", "tipo");
-    private static final javax.xml.namespace.QName VALORE$26 =
+    private static final javax.xml.namespace.QName VALORE =
         new javax.xml.namespace.QName("", "valore");
-    private static final javax.xml.namespace.QName VALOREUTENTE$28 =
+    private static final javax.xml.namespace.QName VALOREUTENTE =
         new javax.xml.namespace.QName("", "valoreUtente");
-    private static final javax.xml.namespace.QName VALCAMPOCOLLEGATO$30 =
+    private static final javax.xml.namespace.QName VALCAMPOCOLLEGATO =
         new javax.xml.namespace.QName("", "val_campo_collegato");
-    private static final javax.xml.namespace.QName CAMPOCOLLEGATO$32 =
+    private static final javax.xml.namespace.QName CAMPOCOLLEGATO =
         new javax.xml.namespace.QName("", "campo_collegato");
-    private static final javax.xml.namespace.QName RAGGRUPPAMENTOCHECK$34 =
+    private static final javax.xml.namespace.QName RAGGRUPPAMENTOCHECK =
         new javax.xml.namespace.QName("", "raggruppamento_check");
-    private static final javax.xml.namespace.QName OPZIONICOMBO$36 =
+    private static final javax.xml.namespace.QName OPZIONICOMBO =
         new javax.xml.namespace.QName("", "opzioniCombo");
-    private static final javax.xml.namespace.QName AZIONE$38 =
+    private static final javax.xml.namespace.QName AZIONE =
         new javax.xml.namespace.QName("", "azione");
 
     /**
@@ -88,7 +88,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
             // Only the first occurrence, index 0, is read. Any further "campo_xml_mod" elements in
             // the store are ignored by every accessor in this class, so duplicates in input XML
             // are silently shadowed.
-            target = (SimpleValue)get_store().find_element_user(CAMPOXMLMOD$0, 0);
+            target = (SimpleValue)get_store().find_element_user(CAMPOXMLMOD, 0);
             if (target == null)
             {
                 // An absent element yields null. A present but empty element yields an empty
@@ -108,7 +108,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(CAMPOXMLMOD$0, 0);
+            target = (XmlString)get_store().find_element_user(CAMPOXMLMOD, 0);
             // The returned object is live, not a copy. Changing it writes straight into this
             // document, and it becomes unusable once the element is removed.
             return target;
@@ -124,7 +124,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(CAMPOXMLMOD$0, 0);
+            target = (XmlString)get_store().find_element_user(CAMPOXMLMOD, 0);
             // An absent element is reported as not nil. Use xgetCampoXmlMod() != null to tell
             // absence apart from a present, non-nil element.
             if (target == null) return false;
@@ -141,13 +141,13 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(CAMPOXMLMOD$0, 0);
+            target = (SimpleValue)get_store().find_element_user(CAMPOXMLMOD, 0);
             if (target == null)
             {
                 // The setter creates the element on first use, so setting a value always leaves
                 // exactly one reachable element. The store, not this class, decides where it goes
                 // among its siblings.
-                target = (SimpleValue)get_store().add_element_user(CAMPOXMLMOD$0);
+                target = (SimpleValue)get_store().add_element_user(CAMPOXMLMOD);
             }
             target.setStringValue(campoXmlMod);
         }
@@ -162,10 +162,10 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(CAMPOXMLMOD$0, 0);
+            target = (XmlString)get_store().find_element_user(CAMPOXMLMOD, 0);
             if (target == null)
             {
-                target = (XmlString)get_store().add_element_user(CAMPOXMLMOD$0);
+                target = (XmlString)get_store().add_element_user(CAMPOXMLMOD);
             }
             // set copies the value of the argument into the element held by this document. The
             // caller's object is not attached, and later changes to it are not reflected here.
@@ -182,12 +182,12 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(CAMPOXMLMOD$0, 0);
+            target = (XmlString)get_store().find_element_user(CAMPOXMLMOD, 0);
             if (target == null)
             {
                 // Nilling an absent element first creates it. After this call the element is
                 // present, and isNilCampoXmlMod() returns true.
-                target = (XmlString)get_store().add_element_user(CAMPOXMLMOD$0);
+                target = (XmlString)get_store().add_element_user(CAMPOXMLMOD);
             }
             target.setNil();
         }
@@ -205,7 +205,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
             check_orphaned();
             SimpleValue target = null;
             // Only the first "contatore" element is read.
-            target = (SimpleValue)get_store().find_element_user(CONTATORE$2, 0);
+            target = (SimpleValue)get_store().find_element_user(CONTATORE, 0);
             if (target == null)
             {
                 return null;
@@ -223,7 +223,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(CONTATORE$2, 0);
+            target = (XmlString)get_store().find_element_user(CONTATORE, 0);
             return target;
         }
     }
@@ -237,12 +237,12 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(CONTATORE$2, 0);
+            target = (SimpleValue)get_store().find_element_user(CONTATORE, 0);
             if (target == null)
             {
                 // A missing element is created on first set, so a later get returns the value just
                 // stored.
-                target = (SimpleValue)get_store().add_element_user(CONTATORE$2);
+                target = (SimpleValue)get_store().add_element_user(CONTATORE);
             }
             target.setStringValue(contatore);
         }
@@ -257,10 +257,10 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(CONTATORE$2, 0);
+            target = (XmlString)get_store().find_element_user(CONTATORE, 0);
             if (target == null)
             {
-                target = (XmlString)get_store().add_element_user(CONTATORE$2);
+                target = (XmlString)get_store().add_element_user(CONTATORE);
             }
             // The argument's value is copied in, and the argument itself stays detached.
             target.set(contatore);
@@ -276,7 +276,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(CONTROLLO$4, 0);
+            target = (SimpleValue)get_store().find_element_user(CONTROLLO, 0);
             if (target == null)
             {
                 return null;
@@ -294,7 +294,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(CONTROLLO$4, 0);
+            target = (XmlString)get_store().find_element_user(CONTROLLO, 0);
             return target;
         }
     }
@@ -308,7 +308,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(CONTROLLO$4, 0);
+            target = (XmlString)get_store().find_element_user(CONTROLLO, 0);
             // A missing "controllo" is reported as not nil rather than as absent.
             if (target == null) return false;
             return target.isNil();
@@ -324,10 +324,10 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(CONTROLLO$4, 0);
+            target = (SimpleValue)get_store().find_element_user(CONTROLLO, 0);
             if (target == null)
             {
-                target = (SimpleValue)get_store().add_element_user(CONTROLLO$4);
+                target = (SimpleValue)get_store().add_element_user(CONTROLLO);
             }
             target.setStringValue(controllo);
         }
@@ -342,10 +342,10 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(CONTROLLO$4, 0);
+            target = (XmlString)get_store().find_element_user(CONTROLLO, 0);
             if (target == null)
             {
-                target = (XmlString)get_store().add_element_user(CONTROLLO$4);
+                target = (XmlString)get_store().add_element_user(CONTROLLO);
             }
             target.set(controllo);
         }
@@ -360,11 +360,11 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(CONTROLLO$4, 0);
+            target = (XmlString)get_store().find_element_user(CONTROLLO, 0);
             if (target == null)
             {
                 // Nilling creates "controllo" if it is absent, so the element exists afterwards.
-                target = (XmlString)get_store().add_element_user(CONTROLLO$4);
+                target = (XmlString)get_store().add_element_user(CONTROLLO);
             }
             target.setNil();
         }
@@ -381,7 +381,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
             SimpleValue target = null;
             // "decimali" is kept as text, and any number inside it is left to the caller to parse
             // and validate.
-            target = (SimpleValue)get_store().find_element_user(DECIMALI$6, 0);
+            target = (SimpleValue)get_store().find_element_user(DECIMALI, 0);
             if (target == null)
             {
                 return null;
@@ -399,7 +399,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(DECIMALI$6, 0);
+            target = (XmlString)get_store().find_element_user(DECIMALI, 0);
             return target;
         }
     }
@@ -413,10 +413,10 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(DECIMALI$6, 0);
+            target = (SimpleValue)get_store().find_element_user(DECIMALI, 0);
             if (target == null)
             {
-                target = (SimpleValue)get_store().add_element_user(DECIMALI$6);
+                target = (SimpleValue)get_store().add_element_user(DECIMALI);
             }
             target.setStringValue(decimali);
         }
@@ -431,10 +431,10 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(DECIMALI$6, 0);
+            target = (XmlString)get_store().find_element_user(DECIMALI, 0);
             if (target == null)
             {
-                target = (XmlString)get_store().add_element_user(DECIMALI$6);
+                target = (XmlString)get_store().add_element_user(DECIMALI);
             }
             target.set(decimali);
         }
@@ -450,7 +450,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
             check_orphaned();
             SimpleValue target = null;
             // Only the first "descrizione" is read, and null means absent.
-            target = (SimpleValue)get_store().find_element_user(DESCRIZIONE$8, 0);
+            target = (SimpleValue)get_store().find_element_user(DESCRIZIONE, 0);
             if (target == null)
             {
                 return null;
@@ -468,7 +468,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(DESCRIZIONE$8, 0);
+            target = (XmlString)get_store().find_element_user(DESCRIZIONE, 0);
             return target;
         }
     }
@@ -482,10 +482,10 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(DESCRIZIONE$8, 0);
+            target = (SimpleValue)get_store().find_element_user(DESCRIZIONE, 0);
             if (target == null)
             {
-                target = (SimpleValue)get_store().add_element_user(DESCRIZIONE$8);
+                target = (SimpleValue)get_store().add_element_user(DESCRIZIONE);
             }
             target.setStringValue(descrizione);
         }
@@ -500,10 +500,10 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(DESCRIZIONE$8, 0);
+            target = (XmlString)get_store().find_element_user(DESCRIZIONE, 0);
             if (target == null)
             {
-                target = (XmlString)get_store().add_element_user(DESCRIZIONE$8);
+                target = (XmlString)get_store().add_element_user(DESCRIZIONE);
             }
             target.set(descrizione);
         }
@@ -519,7 +519,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
             check_orphaned();
             SimpleValue target = null;
             // "edit" is read from its first occurrence only, and null means absent.
-            target = (SimpleValue)get_store().find_element_user(EDIT$10, 0);
+            target = (SimpleValue)get_store().find_element_user(EDIT, 0);
             if (target == null)
             {
                 return null;
@@ -537,7 +537,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(EDIT$10, 0);
+            target = (XmlString)get_store().find_element_user(EDIT, 0);
             return target;
         }
     }
@@ -551,10 +551,10 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(EDIT$10, 0);
+            target = (SimpleValue)get_store().find_element_user(EDIT, 0);
             if (target == null)
             {
-                target = (SimpleValue)get_store().add_element_user(EDIT$10);
+                target = (SimpleValue)get_store().add_element_user(EDIT);
             }
             target.setStringValue(edit);
         }
@@ -569,10 +569,10 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(EDIT$10, 0);
+            target = (XmlString)get_store().find_element_user(EDIT, 0);
             if (target == null)
             {
-                target = (XmlString)get_store().add_element_user(EDIT$10);
+                target = (XmlString)get_store().add_element_user(EDIT);
             }
             target.set(edit);
         }
@@ -588,7 +588,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
             check_orphaned();
             SimpleValue target = null;
             // "livello" is returned as raw text, and null means absent.
-            target = (SimpleValue)get_store().find_element_user(LIVELLO$12, 0);
+            target = (SimpleValue)get_store().find_element_user(LIVELLO, 0);
             if (target == null)
             {
                 return null;
@@ -606,7 +606,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(LIVELLO$12, 0);
+            target = (XmlString)get_store().find_element_user(LIVELLO, 0);
             return target;
         }
     }
@@ -620,10 +620,10 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(LIVELLO$12, 0);
+            target = (SimpleValue)get_store().find_element_user(LIVELLO, 0);
             if (target == null)
             {
-                target = (SimpleValue)get_store().add_element_user(LIVELLO$12);
+                target = (SimpleValue)get_store().add_element_user(LIVELLO);
             }
             target.setStringValue(livello);
         }
@@ -638,10 +638,10 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(LIVELLO$12, 0);
+            target = (XmlString)get_store().find_element_user(LIVELLO, 0);
             if (target == null)
             {
-                target = (XmlString)get_store().add_element_user(LIVELLO$12);
+                target = (XmlString)get_store().add_element_user(LIVELLO);
             }
             target.set(livello);
         }
@@ -657,7 +657,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
             check_orphaned();
             SimpleValue target = null;
             // "lunghezza" is returned as raw text, with no length checking done here.
-            target = (SimpleValue)get_store().find_element_user(LUNGHEZZA$14, 0);
+            target = (SimpleValue)get_store().find_element_user(LUNGHEZZA, 0);
             if (target == null)
             {
                 return null;
@@ -675,7 +675,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(LUNGHEZZA$14, 0);
+            target = (XmlString)get_store().find_element_user(LUNGHEZZA, 0);
             return target;
         }
     }
@@ -689,10 +689,10 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(LUNGHEZZA$14, 0);
+            target = (SimpleValue)get_store().find_element_user(LUNGHEZZA, 0);
             if (target == null)
             {
-                target = (SimpleValue)get_store().add_element_user(LUNGHEZZA$14);
+                target = (SimpleValue)get_store().add_element_user(LUNGHEZZA);
             }
             target.setStringValue(lunghezza);
         }
@@ -707,10 +707,10 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(LUNGHEZZA$14, 0);
+            target = (XmlString)get_store().find_element_user(LUNGHEZZA, 0);
             if (target == null)
             {
-                target = (XmlString)get_store().add_element_user(LUNGHEZZA$14);
+                target = (XmlString)get_store().add_element_user(LUNGHEZZA);
             }
             target.set(lunghezza);
         }
@@ -726,7 +726,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
             check_orphaned();
             SimpleValue target = null;
             // "molteplicita" is returned as raw text, and null means absent.
-            target = (SimpleValue)get_store().find_element_user(MOLTEPLICITA$16, 0);
+            target = (SimpleValue)get_store().find_element_user(MOLTEPLICITA, 0);
             if (target == null)
             {
                 return null;
@@ -744,7 +744,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(MOLTEPLICITA$16, 0);
+            target = (XmlString)get_store().find_element_user(MOLTEPLICITA, 0);
             return target;
         }
     }
@@ -758,10 +758,10 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(MOLTEPLICITA$16, 0);
+            target = (SimpleValue)get_store().find_element_user(MOLTEPLICITA, 0);
             if (target == null)
             {
-                target = (SimpleValue)get_store().add_element_user(MOLTEPLICITA$16);
+                target = (SimpleValue)get_store().add_element_user(MOLTEPLICITA);
             }
             target.setStringValue(molteplicita);
         }
@@ -776,10 +776,10 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(MOLTEPLICITA$16, 0);
+            target = (XmlString)get_store().find_element_user(MOLTEPLICITA, 0);
             if (target == null)
             {
-                target = (XmlString)get_store().add_element_user(MOLTEPLICITA$16);
+                target = (XmlString)get_store().add_element_user(MOLTEPLICITA);
             }
             target.set(molteplicita);
         }
@@ -795,7 +795,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
             check_orphaned();
             SimpleValue target = null;
             // "nome" is read from its first occurrence only, and null means absent.
-            target = (SimpleValue)get_store().find_element_user(NOME$18, 0);
+            target = (SimpleValue)get_store().find_element_user(NOME, 0);
             if (target == null)
             {
                 return null;
@@ -813,7 +813,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(NOME$18, 0);
+            target = (XmlString)get_store().find_element_user(NOME, 0);
             return target;
         }
     }
@@ -827,10 +827,10 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(NOME$18, 0);
+            target = (SimpleValue)get_store().find_element_user(NOME, 0);
             if (target == null)
             {
-                target = (SimpleValue)get_store().add_element_user(NOME$18);
+                target = (SimpleValue)get_store().add_element_user(NOME);
             }
             target.setStringValue(nome);
         }
@@ -845,10 +845,10 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(NOME$18, 0);
+            target = (XmlString)get_store().find_element_user(NOME, 0);
             if (target == null)
             {
-                target = (XmlString)get_store().add_element_user(NOME$18);
+                target = (XmlString)get_store().add_element_user(NOME);
             }
             target.set(nome);
         }
@@ -864,7 +864,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
             check_orphaned();
             SimpleValue target = null;
             // "posizione" is returned as raw text, and null means absent.
-            target = (SimpleValue)get_store().find_element_user(POSIZIONE$20, 0);
+            target = (SimpleValue)get_store().find_element_user(POSIZIONE, 0);
             if (target == null)
             {
                 return null;
@@ -882,7 +882,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(POSIZIONE$20, 0);
+            target = (XmlString)get_store().find_element_user(POSIZIONE, 0);
             return target;
         }
     }
@@ -896,10 +896,10 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(POSIZIONE$20, 0);
+            target = (SimpleValue)get_store().find_element_user(POSIZIONE, 0);
             if (target == null)
             {
-                target = (SimpleValue)get_store().add_element_user(POSIZIONE$20);
+                target = (SimpleValue)get_store().add_element_user(POSIZIONE);
             }
             target.setStringValue(posizione);
         }
@@ -914,10 +914,10 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(POSIZIONE$20, 0);
+            target = (XmlString)get_store().find_element_user(POSIZIONE, 0);
             if (target == null)
             {
-                target = (XmlString)get_store().add_element_user(POSIZIONE$20);
+                target = (XmlString)get_store().add_element_user(POSIZIONE);
             }
             target.set(posizione);
         }
@@ -933,7 +933,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
             check_orphaned();
             SimpleValue target = null;
             // "riga" is returned as raw text, and null means absent.
-            target = (SimpleValue)get_store().find_element_user(RIGA$22, 0);
+            target = (SimpleValue)get_store().find_element_user(RIGA, 0);
             if (target == null)
             {
                 return null;
@@ -951,7 +951,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(RIGA$22, 0);
+            target = (XmlString)get_store().find_element_user(RIGA, 0);
             return target;
         }
     }
@@ -965,10 +965,10 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(RIGA$22, 0);
+            target = (SimpleValue)get_store().find_element_user(RIGA, 0);
             if (target == null)
             {
-                target = (SimpleValue)get_store().add_element_user(RIGA$22);
+                target = (SimpleValue)get_store().add_element_user(RIGA);
             }
             target.setStringValue(riga);
         }
@@ -983,10 +983,10 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(RIGA$22, 0);
+            target = (XmlString)get_store().find_element_user(RIGA, 0);
             if (target == null)
             {
-                target = (XmlString)get_store().add_element_user(RIGA$22);
+                target = (XmlString)get_store().add_element_user(RIGA);
             }
             target.set(riga);
         }
@@ -1002,7 +1002,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
             check_orphaned();
             SimpleValue target = null;
             // "tipo" is returned as raw text. No check against a fixed set of values is made here.
-            target = (SimpleValue)get_store().find_element_user(TIPO$24, 0);
+            target = (SimpleValue)get_store().find_element_user(TIPO, 0);
             if (target == null)
             {
                 return null;
@@ -1020,7 +1020,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(TIPO$24, 0);
+            target = (XmlString)get_store().find_element_user(TIPO, 0);
             return target;
         }
     }
@@ -1034,10 +1034,10 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(TIPO$24, 0);
+            target = (SimpleValue)get_store().find_element_user(TIPO, 0);
             if (target == null)
             {
-                target = (SimpleValue)get_store().add_element_user(TIPO$24);
+                target = (SimpleValue)get_store().add_element_user(TIPO);
             }
             target.setStringValue(tipo);
         }
@@ -1052,10 +1052,10 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(TIPO$24, 0);
+            target = (XmlString)get_store().find_element_user(TIPO, 0);
             if (target == null)
             {
-                target = (XmlString)get_store().add_element_user(TIPO$24);
+                target = (XmlString)get_store().add_element_user(TIPO);
             }
             target.set(tipo);
         }
@@ -1072,7 +1072,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
             SimpleValue target = null;
             // "valore" and "valoreUtente" are separate elements. Setting one never changes the
             // other.
-            target = (SimpleValue)get_store().find_element_user(VALORE$26, 0);
+            target = (SimpleValue)get_store().find_element_user(VALORE, 0);
             if (target == null)
             {
                 return null;
@@ -1090,7 +1090,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(VALORE$26, 0);
+            target = (XmlString)get_store().find_element_user(VALORE, 0);
             return target;
         }
     }
@@ -1104,10 +1104,10 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(VALORE$26, 0);
+            target = (SimpleValue)get_store().find_element_user(VALORE, 0);
             if (target == null)
             {
-                target = (SimpleValue)get_store().add_element_user(VALORE$26);
+                target = (SimpleValue)get_store().add_element_user(VALORE);
             }
             target.setStringValue(valore);
         }
@@ -1122,10 +1122,10 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(VALORE$26, 0);
+            target = (XmlString)get_store().find_element_user(VALORE, 0);
             if (target == null)
             {
-                target = (XmlString)get_store().add_element_user(VALORE$26);
+                target = (XmlString)get_store().add_element_user(VALORE);
             }
             target.set(valore);
         }
@@ -1141,7 +1141,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
             check_orphaned();
             SimpleValue target = null;
             // Only the first "valoreUtente" is read, and null means absent.
-            target = (SimpleValue)get_store().find_element_user(VALOREUTENTE$28, 0);
+            target = (SimpleValue)get_store().find_element_user(VALOREUTENTE, 0);
             if (target == null)
             {
                 return null;
@@ -1159,7 +1159,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(VALOREUTENTE$28, 0);
+            target = (XmlString)get_store().find_element_user(VALOREUTENTE, 0);
             return target;
         }
     }
@@ -1173,10 +1173,10 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(VALOREUTENTE$28, 0);
+            target = (SimpleValue)get_store().find_element_user(VALOREUTENTE, 0);
             if (target == null)
             {
-                target = (SimpleValue)get_store().add_element_user(VALOREUTENTE$28);
+                target = (SimpleValue)get_store().add_element_user(VALOREUTENTE);
             }
             target.setStringValue(valoreUtente);
         }
@@ -1191,10 +1191,10 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(VALOREUTENTE$28, 0);
+            target = (XmlString)get_store().find_element_user(VALOREUTENTE, 0);
             if (target == null)
             {
-                target = (XmlString)get_store().add_element_user(VALOREUTENTE$28);
+                target = (XmlString)get_store().add_element_user(VALOREUTENTE);
             }
             target.set(valoreUtente);
         }
@@ -1209,7 +1209,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(VALCAMPOCOLLEGATO$30, 0);
+            target = (SimpleValue)get_store().find_element_user(VALCAMPOCOLLEGATO, 0);
             if (target == null)
             {
                 return null;
@@ -1227,7 +1227,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(VALCAMPOCOLLEGATO$30, 0);
+            target = (XmlString)get_store().find_element_user(VALCAMPOCOLLEGATO, 0);
             return target;
         }
     }
@@ -1241,7 +1241,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(VALCAMPOCOLLEGATO$30, 0);
+            target = (XmlString)get_store().find_element_user(VALCAMPOCOLLEGATO, 0);
             // An absent "val_campo_collegato" counts as not nil, the same as with the other
             // nillable elements.
             if (target == null) return false;
@@ -1258,10 +1258,10 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(VALCAMPOCOLLEGATO$30, 0);
+            target = (SimpleValue)get_store().find_element_user(VALCAMPOCOLLEGATO, 0);
             if (target == null)
             {
-                target = (SimpleValue)get_store().add_element_user(VALCAMPOCOLLEGATO$30);
+                target = (SimpleValue)get_store().add_element_user(VALCAMPOCOLLEGATO);
             }
             target.setStringValue(valCampoCollegato);
         }
@@ -1276,10 +1276,10 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(VALCAMPOCOLLEGATO$30, 0);
+            target = (XmlString)get_store().find_element_user(VALCAMPOCOLLEGATO, 0);
             if (target == null)
             {
-                target = (XmlString)get_store().add_element_user(VALCAMPOCOLLEGATO$30);
+                target = (XmlString)get_store().add_element_user(VALCAMPOCOLLEGATO);
             }
             target.set(valCampoCollegato);
         }
@@ -1294,11 +1294,11 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(VALCAMPOCOLLEGATO$30, 0);
+            target = (XmlString)get_store().find_element_user(VALCAMPOCOLLEGATO, 0);
             if (target == null)
             {
                 // Nilling creates "val_campo_collegato" if it is absent.
-                target = (XmlString)get_store().add_element_user(VALCAMPOCOLLEGATO$30);
+                target = (XmlString)get_store().add_element_user(VALCAMPOCOLLEGATO);
             }
             target.setNil();
         }
@@ -1315,7 +1315,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
             SimpleValue target = null;
             // "campo_collegato" and "val_campo_collegato" are stored independently. Nothing here
             // keeps them consistent with each other.
-            target = (SimpleValue)get_store().find_element_user(CAMPOCOLLEGATO$32, 0);
+            target = (SimpleValue)get_store().find_element_user(CAMPOCOLLEGATO, 0);
             if (target == null)
             {
                 return null;
@@ -1333,7 +1333,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(CAMPOCOLLEGATO$32, 0);
+            target = (XmlString)get_store().find_element_user(CAMPOCOLLEGATO, 0);
             return target;
         }
     }
@@ -1347,7 +1347,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(CAMPOCOLLEGATO$32, 0);
+            target = (XmlString)get_store().find_element_user(CAMPOCOLLEGATO, 0);
             // An absent "campo_collegato" counts as not nil.
             if (target == null) return false;
             return target.isNil();
@@ -1363,10 +1363,10 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(CAMPOCOLLEGATO$32, 0);
+            target = (SimpleValue)get_store().find_element_user(CAMPOCOLLEGATO, 0);
             if (target == null)
             {
-                target = (SimpleValue)get_store().add_element_user(CAMPOCOLLEGATO$32);
+                target = (SimpleValue)get_store().add_element_user(CAMPOCOLLEGATO);
             }
             target.setStringValue(campoCollegato);
         }
@@ -1381,10 +1381,10 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(CAMPOCOLLEGATO$32, 0);
+            target = (XmlString)get_store().find_element_user(CAMPOCOLLEGATO, 0);
             if (target == null)
             {
-                target = (XmlString)get_store().add_element_user(CAMPOCOLLEGATO$32);
+                target = (XmlString)get_store().add_element_user(CAMPOCOLLEGATO);
             }
             target.set(campoCollegato);
         }
@@ -1399,11 +1399,11 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(CAMPOCOLLEGATO$32, 0);
+            target = (XmlString)get_store().find_element_user(CAMPOCOLLEGATO, 0);
             if (target == null)
             {
                 // Nilling creates "campo_collegato" if it is absent.
-                target = (XmlString)get_store().add_element_user(CAMPOCOLLEGATO$32);
+                target = (XmlString)get_store().add_element_user(CAMPOCOLLEGATO);
             }
             target.setNil();
         }
@@ -1418,7 +1418,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(RAGGRUPPAMENTOCHECK$34, 0);
+            target = (SimpleValue)get_store().find_element_user(RAGGRUPPAMENTOCHECK, 0);
             if (target == null)
             {
                 return null;
@@ -1436,7 +1436,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(RAGGRUPPAMENTOCHECK$34, 0);
+            target = (XmlString)get_store().find_element_user(RAGGRUPPAMENTOCHECK, 0);
             return target;
         }
     }
@@ -1450,7 +1450,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(RAGGRUPPAMENTOCHECK$34, 0);
+            target = (XmlString)get_store().find_element_user(RAGGRUPPAMENTOCHECK, 0);
             // An absent "raggruppamento_check" counts as not nil.
             if (target == null) return false;
             return target.isNil();
@@ -1466,10 +1466,10 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(RAGGRUPPAMENTOCHECK$34, 0);
+            target = (SimpleValue)get_store().find_element_user(RAGGRUPPAMENTOCHECK, 0);
             if (target == null)
             {
-                target = (SimpleValue)get_store().add_element_user(RAGGRUPPAMENTOCHECK$34);
+                target = (SimpleValue)get_store().add_element_user(RAGGRUPPAMENTOCHECK);
             }
             target.setStringValue(raggruppamentoCheck);
         }
@@ -1484,10 +1484,10 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(RAGGRUPPAMENTOCHECK$34, 0);
+            target = (XmlString)get_store().find_element_user(RAGGRUPPAMENTOCHECK, 0);
             if (target == null)
             {
-                target = (XmlString)get_store().add_element_user(RAGGRUPPAMENTOCHECK$34);
+                target = (XmlString)get_store().add_element_user(RAGGRUPPAMENTOCHECK);
             }
             target.set(raggruppamentoCheck);
         }
@@ -1502,11 +1502,11 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(RAGGRUPPAMENTOCHECK$34, 0);
+            target = (XmlString)get_store().find_element_user(RAGGRUPPAMENTOCHECK, 0);
             if (target == null)
             {
                 // Nilling creates "raggruppamento_check" if it is absent.
-                target = (XmlString)get_store().add_element_user(RAGGRUPPAMENTOCHECK$34);
+                target = (XmlString)get_store().add_element_user(RAGGRUPPAMENTOCHECK);
             }
             target.setNil();
         }
@@ -1524,7 +1524,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
             // Only the first "opzioniCombo" is returned, as a live object, or null when none
             // exists. Unlike the string properties, there is no nil test or nil setter for this
             // element.
-            target = (OpzioniComboType)get_store().find_element_user(OPZIONICOMBO$36, 0);
+            target = (OpzioniComboType)get_store().find_element_user(OPZIONICOMBO, 0);
             if (target == null)
             {
                 return null;
@@ -1542,12 +1542,12 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             OpzioniComboType target = null;
-            target = (OpzioniComboType)get_store().find_element_user(OPZIONICOMBO$36, 0);
+            target = (OpzioniComboType)get_store().find_element_user(OPZIONICOMBO, 0);
             if (target == null)
             {
                 // When absent, the element is created empty before the copy, so after this call
                 // exactly one reachable "opzioniCombo" holds the given contents.
-                target = (OpzioniComboType)get_store().add_element_user(OPZIONICOMBO$36);
+                target = (OpzioniComboType)get_store().add_element_user(OPZIONICOMBO);
             }
             // set copies the contents of the given object over the existing or newly created first
             // "opzioniCombo". The argument stays separate from this document.
@@ -1567,7 +1567,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
             // This always appends a new element, even if one already exists. getOpzioniCombo and
             // setOpzioniCombo reach only the first one, so a second call here creates an element
             // that those accessors never see.
-            target = (OpzioniComboType)get_store().add_element_user(OPZIONICOMBO$36);
+            target = (OpzioniComboType)get_store().add_element_user(OPZIONICOMBO);
             // The returned object is live and initially empty. Fill it in place; its contents are
             // not copied anywhere.
             return target;
@@ -1584,7 +1584,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
             check_orphaned();
             SimpleValue target = null;
             // Only the first "azione" is read, and null means absent.
-            target = (SimpleValue)get_store().find_element_user(AZIONE$38, 0);
+            target = (SimpleValue)get_store().find_element_user(AZIONE, 0);
             if (target == null)
             {
                 return null;
@@ -1602,7 +1602,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(AZIONE$38, 0);
+            target = (XmlString)get_store().find_element_user(AZIONE, 0);
             return target;
         }
     }
@@ -1616,11 +1616,11 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(AZIONE$38, 0);
+            target = (SimpleValue)get_store().find_element_user(AZIONE, 0);
             if (target == null)
             {
                 // A missing "azione" is created before its value is stored.
-                target = (SimpleValue)get_store().add_element_user(AZIONE$38);
+                target = (SimpleValue)get_store().add_element_user(AZIONE);
             }
             target.setStringValue(azione);
         }
@@ -1635,10 +1635,10 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(AZIONE$38, 0);
+            target = (XmlString)get_store().find_element_user(AZIONE, 0);
             if (target == null)
             {
-                target = (XmlString)get_store().add_element_user(AZIONE$38);
+                target = (XmlString)get_store().add_element_user(AZIONE);
             }
             // The argument's value is copied into this document's "azione" element.
             target.set(azione);
