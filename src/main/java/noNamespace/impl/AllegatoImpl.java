@@ -47,10 +47,9 @@ public class AllegatoImpl extends XmlComplexContentImpl implements Allegato {
             // Fails fast if this object was detached from its document, instead of reading or
             // writing a store that no longer belongs to a tree.
             check_orphaned();
-            SimpleValue target = null;
             // Index 0 reads only the first "codice" element; any later duplicates in the store are
             // ignored by this getter.
-            target = (SimpleValue) get_store().find_element_user(CODICE, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(CODICE, 0);
             // A missing element yields null, which callers must tell apart from an element that is
             // present with empty text.
             if (target == null) {
@@ -66,11 +65,9 @@ public class AllegatoImpl extends XmlComplexContentImpl implements Allegato {
     public XmlString xgetCodice() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
             // Returns the live typed node rather than a copy, so changes made through it show up
             // in this document; null when the element is absent.
-            target = (XmlString) get_store().find_element_user(CODICE, 0);
-            return target;
+            return (XmlString) get_store().find_element_user(CODICE, 0);
         }
     }
 
@@ -81,10 +78,9 @@ public class AllegatoImpl extends XmlComplexContentImpl implements Allegato {
     public void setCodice(String codice) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
             // Reuses the first existing element so repeated calls overwrite one value instead of
             // appending duplicates.
-            target = (SimpleValue) get_store().find_element_user(CODICE, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(CODICE, 0);
             if (target == null) {
                 // Creates the element only when absent; it is appended through the store, which
                 // places it by the schema's element order.
@@ -102,8 +98,7 @@ public class AllegatoImpl extends XmlComplexContentImpl implements Allegato {
     public void xsetCodice(XmlString codice) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(CODICE, 0);
+            XmlString target = (XmlString) get_store().find_element_user(CODICE, 0);
             if (target == null) {
                 target = (XmlString) get_store().add_element_user(CODICE);
             }
@@ -119,10 +114,9 @@ public class AllegatoImpl extends XmlComplexContentImpl implements Allegato {
     public String getCopie() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
             // Same first-match rule as "codice": null when absent, otherwise the first element's
             // text.
-            target = (SimpleValue) get_store().find_element_user(COPIE, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(COPIE, 0);
             if (target == null) {
                 return null;
             }
@@ -136,9 +130,7 @@ public class AllegatoImpl extends XmlComplexContentImpl implements Allegato {
     public XmlString xgetCopie() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(COPIE, 0);
-            return target;
+            return (XmlString) get_store().find_element_user(COPIE, 0);
         }
     }
 
@@ -149,9 +141,8 @@ public class AllegatoImpl extends XmlComplexContentImpl implements Allegato {
     public void setCopie(String copie) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
             // Find before add keeps at most one "copie" element written by this setter.
-            target = (SimpleValue) get_store().find_element_user(COPIE, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(COPIE, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(COPIE);
             }
@@ -165,8 +156,7 @@ public class AllegatoImpl extends XmlComplexContentImpl implements Allegato {
     public void xsetCopie(XmlString copie) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(COPIE, 0);
+            XmlString target = (XmlString) get_store().find_element_user(COPIE, 0);
             if (target == null) {
                 target = (XmlString) get_store().add_element_user(COPIE);
             }
@@ -180,9 +170,8 @@ public class AllegatoImpl extends XmlComplexContentImpl implements Allegato {
     public String getTipoAutocertificazione() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
             // Read follows the same null-when-absent rule as the other getters of this type.
-            target = (SimpleValue) get_store().find_element_user(TIPOAUTOCERTIFICAZIONE, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(TIPOAUTOCERTIFICAZIONE, 0);
             if (target == null) {
                 return null;
             }
@@ -196,9 +185,7 @@ public class AllegatoImpl extends XmlComplexContentImpl implements Allegato {
     public XmlString xgetTipoAutocertificazione() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(TIPOAUTOCERTIFICAZIONE, 0);
-            return target;
+            return (XmlString) get_store().find_element_user(TIPOAUTOCERTIFICAZIONE, 0);
         }
     }
 
@@ -209,10 +196,9 @@ public class AllegatoImpl extends XmlComplexContentImpl implements Allegato {
     public void setTipoAutocertificazione(String tipoAutocertificazione) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
             // Find before add keeps a single element even when the setter is called more than
             // once.
-            target = (SimpleValue) get_store().find_element_user(TIPOAUTOCERTIFICAZIONE, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(TIPOAUTOCERTIFICAZIONE, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(TIPOAUTOCERTIFICAZIONE);
             }
@@ -226,8 +212,7 @@ public class AllegatoImpl extends XmlComplexContentImpl implements Allegato {
     public void xsetTipoAutocertificazione(XmlString tipoAutocertificazione) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(TIPOAUTOCERTIFICAZIONE, 0);
+            XmlString target = (XmlString) get_store().find_element_user(TIPOAUTOCERTIFICAZIONE, 0);
             if (target == null) {
                 target = (XmlString) get_store().add_element_user(TIPOAUTOCERTIFICAZIONE);
             }
@@ -241,9 +226,8 @@ public class AllegatoImpl extends XmlComplexContentImpl implements Allegato {
     public String getTitolo() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
             // Null means the "titolo" element is absent.
-            target = (SimpleValue) get_store().find_element_user(TITOLO, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(TITOLO, 0);
             if (target == null) {
                 return null;
             }
@@ -257,9 +241,7 @@ public class AllegatoImpl extends XmlComplexContentImpl implements Allegato {
     public XmlString xgetTitolo() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(TITOLO, 0);
-            return target;
+            return (XmlString) get_store().find_element_user(TITOLO, 0);
         }
     }
 
@@ -270,9 +252,8 @@ public class AllegatoImpl extends XmlComplexContentImpl implements Allegato {
     public void setTitolo(String titolo) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
             // Reuses the first "titolo" element when present.
-            target = (SimpleValue) get_store().find_element_user(TITOLO, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(TITOLO, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(TITOLO);
             }
@@ -286,8 +267,7 @@ public class AllegatoImpl extends XmlComplexContentImpl implements Allegato {
     public void xsetTitolo(XmlString titolo) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(TITOLO, 0);
+            XmlString target = (XmlString) get_store().find_element_user(TITOLO, 0);
             if (target == null) {
                 target = (XmlString) get_store().add_element_user(TITOLO);
             }
@@ -301,10 +281,9 @@ public class AllegatoImpl extends XmlComplexContentImpl implements Allegato {
     public String getFlgDichiarazione() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
             // The flag is held as plain text; no boolean conversion is done here, so callers
             // compare string values.
-            target = (SimpleValue) get_store().find_element_user(FLGDICHIARAZIONE, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(FLGDICHIARAZIONE, 0);
             if (target == null) {
                 return null;
             }
@@ -318,9 +297,7 @@ public class AllegatoImpl extends XmlComplexContentImpl implements Allegato {
     public XmlString xgetFlgDichiarazione() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(FLGDICHIARAZIONE, 0);
-            return target;
+            return (XmlString) get_store().find_element_user(FLGDICHIARAZIONE, 0);
         }
     }
 
@@ -331,9 +308,8 @@ public class AllegatoImpl extends XmlComplexContentImpl implements Allegato {
     public void setFlgDichiarazione(String flgDichiarazione) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
             // Reuses the first "flgDichiarazione" element when present.
-            target = (SimpleValue) get_store().find_element_user(FLGDICHIARAZIONE, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(FLGDICHIARAZIONE, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(FLGDICHIARAZIONE);
             }
@@ -347,8 +323,7 @@ public class AllegatoImpl extends XmlComplexContentImpl implements Allegato {
     public void xsetFlgDichiarazione(XmlString flgDichiarazione) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(FLGDICHIARAZIONE, 0);
+            XmlString target = (XmlString) get_store().find_element_user(FLGDICHIARAZIONE, 0);
             if (target == null) {
                 target = (XmlString) get_store().add_element_user(FLGDICHIARAZIONE);
             }
@@ -362,9 +337,8 @@ public class AllegatoImpl extends XmlComplexContentImpl implements Allegato {
     public String getChecked() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
             // Also plain text, not parsed as boolean; an absent element gives null, not false.
-            target = (SimpleValue) get_store().find_element_user(CHECKED, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(CHECKED, 0);
             if (target == null) {
                 return null;
             }
@@ -378,9 +352,7 @@ public class AllegatoImpl extends XmlComplexContentImpl implements Allegato {
     public XmlString xgetChecked() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(CHECKED, 0);
-            return target;
+            return (XmlString) get_store().find_element_user(CHECKED, 0);
         }
     }
 
@@ -391,9 +363,8 @@ public class AllegatoImpl extends XmlComplexContentImpl implements Allegato {
     public void setChecked(String checked) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
             // Reuses the first "checked" element when present.
-            target = (SimpleValue) get_store().find_element_user(CHECKED, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(CHECKED, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(CHECKED);
             }
@@ -407,8 +378,7 @@ public class AllegatoImpl extends XmlComplexContentImpl implements Allegato {
     public void xsetChecked(XmlString checked) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(CHECKED, 0);
+            XmlString target = (XmlString) get_store().find_element_user(CHECKED, 0);
             if (target == null) {
                 target = (XmlString) get_store().add_element_user(CHECKED);
             }
@@ -422,9 +392,8 @@ public class AllegatoImpl extends XmlComplexContentImpl implements Allegato {
     public String getCodiceCondizione() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
             // Null means the "codiceCondizione" element is absent.
-            target = (SimpleValue) get_store().find_element_user(CODICECONDIZIONE, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(CODICECONDIZIONE, 0);
             if (target == null) {
                 return null;
             }
@@ -438,9 +407,7 @@ public class AllegatoImpl extends XmlComplexContentImpl implements Allegato {
     public XmlString xgetCodiceCondizione() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(CODICECONDIZIONE, 0);
-            return target;
+            return (XmlString) get_store().find_element_user(CODICECONDIZIONE, 0);
         }
     }
 
@@ -451,9 +418,8 @@ public class AllegatoImpl extends XmlComplexContentImpl implements Allegato {
     public void setCodiceCondizione(String codiceCondizione) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
             // Reuses the first "codiceCondizione" element when present.
-            target = (SimpleValue) get_store().find_element_user(CODICECONDIZIONE, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(CODICECONDIZIONE, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(CODICECONDIZIONE);
             }
@@ -467,8 +433,7 @@ public class AllegatoImpl extends XmlComplexContentImpl implements Allegato {
     public void xsetCodiceCondizione(XmlString codiceCondizione) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(CODICECONDIZIONE, 0);
+            XmlString target = (XmlString) get_store().find_element_user(CODICECONDIZIONE, 0);
             if (target == null) {
                 target = (XmlString) get_store().add_element_user(CODICECONDIZIONE);
             }
@@ -482,9 +447,8 @@ public class AllegatoImpl extends XmlComplexContentImpl implements Allegato {
     public String getTestoCondizione() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
             // Null means the "testoCondizione" element is absent.
-            target = (SimpleValue) get_store().find_element_user(TESTOCONDIZIONE, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(TESTOCONDIZIONE, 0);
             if (target == null) {
                 return null;
             }
@@ -498,9 +462,7 @@ public class AllegatoImpl extends XmlComplexContentImpl implements Allegato {
     public XmlString xgetTestoCondizione() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(TESTOCONDIZIONE, 0);
-            return target;
+            return (XmlString) get_store().find_element_user(TESTOCONDIZIONE, 0);
         }
     }
 
@@ -511,9 +473,8 @@ public class AllegatoImpl extends XmlComplexContentImpl implements Allegato {
     public void setTestoCondizione(String testoCondizione) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
             // Reuses the first "testoCondizione" element when present.
-            target = (SimpleValue) get_store().find_element_user(TESTOCONDIZIONE, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(TESTOCONDIZIONE, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(TESTOCONDIZIONE);
             }
@@ -527,8 +488,7 @@ public class AllegatoImpl extends XmlComplexContentImpl implements Allegato {
     public void xsetTestoCondizione(XmlString testoCondizione) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(TESTOCONDIZIONE, 0);
+            XmlString target = (XmlString) get_store().find_element_user(TESTOCONDIZIONE, 0);
             if (target == null) {
                 target = (XmlString) get_store().add_element_user(TESTOCONDIZIONE);
             }

@@ -38,10 +38,9 @@ public class AssociazioneDiCategoriaTypeImpl extends XmlComplexContentImpl imple
     public String getDenominazione() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
             // A missing element gives null; use isSetDenominazione to tell absence apart from
             // empty text.
-            target = (SimpleValue) get_store().find_element_user(DENOMINAZIONE, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(DENOMINAZIONE, 0);
             if (target == null) {
                 return null;
             }
@@ -56,9 +55,7 @@ public class AssociazioneDiCategoriaTypeImpl extends XmlComplexContentImpl imple
     public XmlString xgetDenominazione() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(DENOMINAZIONE, 0);
-            return target;
+            return (XmlString) get_store().find_element_user(DENOMINAZIONE, 0);
         }
     }
 
@@ -82,9 +79,8 @@ public class AssociazioneDiCategoriaTypeImpl extends XmlComplexContentImpl imple
     public void setDenominazione(String denominazione) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
             // Reuses the first element so repeated calls keep one value rather than appending.
-            target = (SimpleValue) get_store().find_element_user(DENOMINAZIONE, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(DENOMINAZIONE, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(DENOMINAZIONE);
             }
@@ -99,9 +95,8 @@ public class AssociazioneDiCategoriaTypeImpl extends XmlComplexContentImpl imple
     public void xsetDenominazione(XmlString denominazione) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
             // Copies the given node's value into the existing or new element of this document.
-            target = (XmlString) get_store().find_element_user(DENOMINAZIONE, 0);
+            XmlString target = (XmlString) get_store().find_element_user(DENOMINAZIONE, 0);
             if (target == null) {
                 target = (XmlString) get_store().add_element_user(DENOMINAZIONE);
             }
@@ -129,9 +124,8 @@ public class AssociazioneDiCategoriaTypeImpl extends XmlComplexContentImpl imple
     public String getCodiceSportello() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
             // Null here means the "CodiceSportello" element is absent.
-            target = (SimpleValue) get_store().find_element_user(CODICESPORTELLO, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(CODICESPORTELLO, 0);
             if (target == null) {
                 return null;
             }
@@ -146,9 +140,7 @@ public class AssociazioneDiCategoriaTypeImpl extends XmlComplexContentImpl imple
     public XmlString xgetCodiceSportello() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(CODICESPORTELLO, 0);
-            return target;
+            return (XmlString) get_store().find_element_user(CODICESPORTELLO, 0);
         }
     }
 
@@ -171,9 +163,8 @@ public class AssociazioneDiCategoriaTypeImpl extends XmlComplexContentImpl imple
     public void setCodiceSportello(String codiceSportello) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
             // Find before add keeps one element across repeated calls.
-            target = (SimpleValue) get_store().find_element_user(CODICESPORTELLO, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(CODICESPORTELLO, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(CODICESPORTELLO);
             }
@@ -188,8 +179,7 @@ public class AssociazioneDiCategoriaTypeImpl extends XmlComplexContentImpl imple
     public void xsetCodiceSportello(XmlString codiceSportello) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(CODICESPORTELLO, 0);
+            XmlString target = (XmlString) get_store().find_element_user(CODICESPORTELLO, 0);
             if (target == null) {
                 target = (XmlString) get_store().add_element_user(CODICESPORTELLO);
             }
@@ -216,9 +206,8 @@ public class AssociazioneDiCategoriaTypeImpl extends XmlComplexContentImpl imple
     public String getEmail() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
             // The address is returned as stored text, with no format check on read.
-            target = (SimpleValue) get_store().find_element_user(EMAIL, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(EMAIL, 0);
             if (target == null) {
                 return null;
             }
@@ -233,9 +222,7 @@ public class AssociazioneDiCategoriaTypeImpl extends XmlComplexContentImpl imple
     public XmlString xgetEmail() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(EMAIL, 0);
-            return target;
+            return (XmlString) get_store().find_element_user(EMAIL, 0);
         }
     }
 
@@ -258,8 +245,7 @@ public class AssociazioneDiCategoriaTypeImpl extends XmlComplexContentImpl imple
     public void setEmail(String email) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(EMAIL, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(EMAIL, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(EMAIL);
             }
@@ -275,8 +261,7 @@ public class AssociazioneDiCategoriaTypeImpl extends XmlComplexContentImpl imple
     public void xsetEmail(XmlString email) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(EMAIL, 0);
+            XmlString target = (XmlString) get_store().find_element_user(EMAIL, 0);
             if (target == null) {
                 target = (XmlString) get_store().add_element_user(EMAIL);
             }
@@ -303,9 +288,8 @@ public class AssociazioneDiCategoriaTypeImpl extends XmlComplexContentImpl imple
     public String getCodiceControllo() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
             // Null here means the "CodiceControllo" element is absent.
-            target = (SimpleValue) get_store().find_element_user(CODICECONTROLLO, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(CODICECONTROLLO, 0);
             if (target == null) {
                 return null;
             }
@@ -320,9 +304,7 @@ public class AssociazioneDiCategoriaTypeImpl extends XmlComplexContentImpl imple
     public XmlString xgetCodiceControllo() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(CODICECONTROLLO, 0);
-            return target;
+            return (XmlString) get_store().find_element_user(CODICECONTROLLO, 0);
         }
     }
 
@@ -345,9 +327,8 @@ public class AssociazioneDiCategoriaTypeImpl extends XmlComplexContentImpl imple
     public void setCodiceControllo(String codiceControllo) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
             // Reuses the first element so the stored value is replaced, not duplicated.
-            target = (SimpleValue) get_store().find_element_user(CODICECONTROLLO, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(CODICECONTROLLO, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(CODICECONTROLLO);
             }
@@ -362,8 +343,7 @@ public class AssociazioneDiCategoriaTypeImpl extends XmlComplexContentImpl imple
     public void xsetCodiceControllo(XmlString codiceControllo) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(CODICECONTROLLO, 0);
+            XmlString target = (XmlString) get_store().find_element_user(CODICECONTROLLO, 0);
             if (target == null) {
                 target = (XmlString) get_store().add_element_user(CODICECONTROLLO);
             }

@@ -84,11 +84,10 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
             // the element has been removed from its parent, any call here fails instead of reading
             // or writing detached data.
             check_orphaned();
-            SimpleValue target = null;
             // Only the first occurrence, index 0, is read. Any further "campo_xml_mod" elements in
             // the store are ignored by every accessor in this class, so duplicates in input XML
             // are silently shadowed.
-            target = (SimpleValue)get_store().find_element_user(CAMPOXMLMOD, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(CAMPOXMLMOD, 0);
             if (target == null)
             {
                 // An absent element yields null. A present but empty element yields an empty
@@ -107,11 +106,9 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(CAMPOXMLMOD, 0);
             // The returned object is live, not a copy. Changing it writes straight into this
             // document, and it becomes unusable once the element is removed.
-            return target;
+            return (XmlString)get_store().find_element_user(CAMPOXMLMOD, 0);
         }
     }
 
@@ -123,8 +120,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(CAMPOXMLMOD, 0);
+            XmlString target = (XmlString)get_store().find_element_user(CAMPOXMLMOD, 0);
             // An absent element is reported as not nil. Use xgetCampoXmlMod() != null to tell
             // absence apart from a present, non-nil element.
             if (target == null) return false;
@@ -140,8 +136,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(CAMPOXMLMOD, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(CAMPOXMLMOD, 0);
             if (target == null)
             {
                 // The setter creates the element on first use, so setting a value always leaves
@@ -161,8 +156,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(CAMPOXMLMOD, 0);
+            XmlString target = (XmlString)get_store().find_element_user(CAMPOXMLMOD, 0);
             if (target == null)
             {
                 target = (XmlString)get_store().add_element_user(CAMPOXMLMOD);
@@ -181,8 +175,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(CAMPOXMLMOD, 0);
+            XmlString target = (XmlString)get_store().find_element_user(CAMPOXMLMOD, 0);
             if (target == null)
             {
                 // Nilling an absent element first creates it. After this call the element is
@@ -203,9 +196,8 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
             // Only the first "contatore" element is read.
-            target = (SimpleValue)get_store().find_element_user(CONTATORE, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(CONTATORE, 0);
             if (target == null)
             {
                 return null;
@@ -222,9 +214,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(CONTATORE, 0);
-            return target;
+            return (XmlString)get_store().find_element_user(CONTATORE, 0);
         }
     }
 
@@ -236,8 +226,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(CONTATORE, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(CONTATORE, 0);
             if (target == null)
             {
                 // A missing element is created on first set, so a later get returns the value just
@@ -256,8 +245,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(CONTATORE, 0);
+            XmlString target = (XmlString)get_store().find_element_user(CONTATORE, 0);
             if (target == null)
             {
                 target = (XmlString)get_store().add_element_user(CONTATORE);
@@ -275,8 +263,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(CONTROLLO, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(CONTROLLO, 0);
             if (target == null)
             {
                 return null;
@@ -293,9 +280,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(CONTROLLO, 0);
-            return target;
+            return (XmlString)get_store().find_element_user(CONTROLLO, 0);
         }
     }
 
@@ -307,8 +292,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(CONTROLLO, 0);
+            XmlString target = (XmlString)get_store().find_element_user(CONTROLLO, 0);
             // A missing "controllo" is reported as not nil rather than as absent.
             if (target == null) return false;
             return target.isNil();
@@ -323,8 +307,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(CONTROLLO, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(CONTROLLO, 0);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_element_user(CONTROLLO);
@@ -341,8 +324,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(CONTROLLO, 0);
+            XmlString target = (XmlString)get_store().find_element_user(CONTROLLO, 0);
             if (target == null)
             {
                 target = (XmlString)get_store().add_element_user(CONTROLLO);
@@ -359,8 +341,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(CONTROLLO, 0);
+            XmlString target = (XmlString)get_store().find_element_user(CONTROLLO, 0);
             if (target == null)
             {
                 // Nilling creates "controllo" if it is absent, so the element exists afterwards.
@@ -378,10 +359,9 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
             // "decimali" is kept as text, and any number inside it is left to the caller to parse
             // and validate.
-            target = (SimpleValue)get_store().find_element_user(DECIMALI, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(DECIMALI, 0);
             if (target == null)
             {
                 return null;
@@ -398,9 +378,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(DECIMALI, 0);
-            return target;
+            return (XmlString)get_store().find_element_user(DECIMALI, 0);
         }
     }
 
@@ -412,8 +390,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(DECIMALI, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(DECIMALI, 0);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_element_user(DECIMALI);
@@ -430,8 +407,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(DECIMALI, 0);
+            XmlString target = (XmlString)get_store().find_element_user(DECIMALI, 0);
             if (target == null)
             {
                 target = (XmlString)get_store().add_element_user(DECIMALI);
@@ -448,9 +424,8 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
             // Only the first "descrizione" is read, and null means absent.
-            target = (SimpleValue)get_store().find_element_user(DESCRIZIONE, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(DESCRIZIONE, 0);
             if (target == null)
             {
                 return null;
@@ -467,9 +442,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(DESCRIZIONE, 0);
-            return target;
+            return (XmlString)get_store().find_element_user(DESCRIZIONE, 0);
         }
     }
 
@@ -481,8 +454,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(DESCRIZIONE, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(DESCRIZIONE, 0);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_element_user(DESCRIZIONE);
@@ -499,8 +471,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(DESCRIZIONE, 0);
+            XmlString target = (XmlString)get_store().find_element_user(DESCRIZIONE, 0);
             if (target == null)
             {
                 target = (XmlString)get_store().add_element_user(DESCRIZIONE);
@@ -517,9 +488,8 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
             // "edit" is read from its first occurrence only, and null means absent.
-            target = (SimpleValue)get_store().find_element_user(EDIT, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(EDIT, 0);
             if (target == null)
             {
                 return null;
@@ -536,9 +506,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(EDIT, 0);
-            return target;
+            return (XmlString)get_store().find_element_user(EDIT, 0);
         }
     }
 
@@ -550,8 +518,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(EDIT, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(EDIT, 0);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_element_user(EDIT);
@@ -568,8 +535,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(EDIT, 0);
+            XmlString target = (XmlString)get_store().find_element_user(EDIT, 0);
             if (target == null)
             {
                 target = (XmlString)get_store().add_element_user(EDIT);
@@ -586,9 +552,8 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
             // "livello" is returned as raw text, and null means absent.
-            target = (SimpleValue)get_store().find_element_user(LIVELLO, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(LIVELLO, 0);
             if (target == null)
             {
                 return null;
@@ -605,9 +570,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(LIVELLO, 0);
-            return target;
+            return (XmlString)get_store().find_element_user(LIVELLO, 0);
         }
     }
 
@@ -619,8 +582,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(LIVELLO, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(LIVELLO, 0);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_element_user(LIVELLO);
@@ -637,8 +599,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(LIVELLO, 0);
+            XmlString target = (XmlString)get_store().find_element_user(LIVELLO, 0);
             if (target == null)
             {
                 target = (XmlString)get_store().add_element_user(LIVELLO);
@@ -655,9 +616,8 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
             // "lunghezza" is returned as raw text, with no length checking done here.
-            target = (SimpleValue)get_store().find_element_user(LUNGHEZZA, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(LUNGHEZZA, 0);
             if (target == null)
             {
                 return null;
@@ -674,9 +634,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(LUNGHEZZA, 0);
-            return target;
+            return (XmlString)get_store().find_element_user(LUNGHEZZA, 0);
         }
     }
 
@@ -688,8 +646,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(LUNGHEZZA, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(LUNGHEZZA, 0);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_element_user(LUNGHEZZA);
@@ -706,8 +663,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(LUNGHEZZA, 0);
+            XmlString target = (XmlString)get_store().find_element_user(LUNGHEZZA, 0);
             if (target == null)
             {
                 target = (XmlString)get_store().add_element_user(LUNGHEZZA);
@@ -724,9 +680,8 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
             // "molteplicita" is returned as raw text, and null means absent.
-            target = (SimpleValue)get_store().find_element_user(MOLTEPLICITA, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(MOLTEPLICITA, 0);
             if (target == null)
             {
                 return null;
@@ -743,9 +698,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(MOLTEPLICITA, 0);
-            return target;
+            return (XmlString)get_store().find_element_user(MOLTEPLICITA, 0);
         }
     }
 
@@ -757,8 +710,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(MOLTEPLICITA, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(MOLTEPLICITA, 0);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_element_user(MOLTEPLICITA);
@@ -775,8 +727,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(MOLTEPLICITA, 0);
+            XmlString target = (XmlString)get_store().find_element_user(MOLTEPLICITA, 0);
             if (target == null)
             {
                 target = (XmlString)get_store().add_element_user(MOLTEPLICITA);
@@ -793,9 +744,8 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
             // "nome" is read from its first occurrence only, and null means absent.
-            target = (SimpleValue)get_store().find_element_user(NOME, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(NOME, 0);
             if (target == null)
             {
                 return null;
@@ -812,9 +762,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(NOME, 0);
-            return target;
+            return (XmlString)get_store().find_element_user(NOME, 0);
         }
     }
 
@@ -826,8 +774,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(NOME, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(NOME, 0);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_element_user(NOME);
@@ -844,8 +791,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(NOME, 0);
+            XmlString target = (XmlString)get_store().find_element_user(NOME, 0);
             if (target == null)
             {
                 target = (XmlString)get_store().add_element_user(NOME);
@@ -862,9 +808,8 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
             // "posizione" is returned as raw text, and null means absent.
-            target = (SimpleValue)get_store().find_element_user(POSIZIONE, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(POSIZIONE, 0);
             if (target == null)
             {
                 return null;
@@ -881,9 +826,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(POSIZIONE, 0);
-            return target;
+            return (XmlString)get_store().find_element_user(POSIZIONE, 0);
         }
     }
 
@@ -895,8 +838,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(POSIZIONE, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(POSIZIONE, 0);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_element_user(POSIZIONE);
@@ -913,8 +855,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(POSIZIONE, 0);
+            XmlString target = (XmlString)get_store().find_element_user(POSIZIONE, 0);
             if (target == null)
             {
                 target = (XmlString)get_store().add_element_user(POSIZIONE);
@@ -931,9 +872,8 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
             // "riga" is returned as raw text, and null means absent.
-            target = (SimpleValue)get_store().find_element_user(RIGA, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(RIGA, 0);
             if (target == null)
             {
                 return null;
@@ -950,9 +890,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(RIGA, 0);
-            return target;
+            return (XmlString)get_store().find_element_user(RIGA, 0);
         }
     }
 
@@ -964,8 +902,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(RIGA, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(RIGA, 0);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_element_user(RIGA);
@@ -982,8 +919,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(RIGA, 0);
+            XmlString target = (XmlString)get_store().find_element_user(RIGA, 0);
             if (target == null)
             {
                 target = (XmlString)get_store().add_element_user(RIGA);
@@ -1000,9 +936,8 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
             // "tipo" is returned as raw text. No check against a fixed set of values is made here.
-            target = (SimpleValue)get_store().find_element_user(TIPO, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(TIPO, 0);
             if (target == null)
             {
                 return null;
@@ -1019,9 +954,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(TIPO, 0);
-            return target;
+            return (XmlString)get_store().find_element_user(TIPO, 0);
         }
     }
 
@@ -1033,8 +966,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(TIPO, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(TIPO, 0);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_element_user(TIPO);
@@ -1051,8 +983,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(TIPO, 0);
+            XmlString target = (XmlString)get_store().find_element_user(TIPO, 0);
             if (target == null)
             {
                 target = (XmlString)get_store().add_element_user(TIPO);
@@ -1069,10 +1000,9 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
             // "valore" and "valoreUtente" are separate elements. Setting one never changes the
             // other.
-            target = (SimpleValue)get_store().find_element_user(VALORE, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(VALORE, 0);
             if (target == null)
             {
                 return null;
@@ -1089,9 +1019,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(VALORE, 0);
-            return target;
+            return (XmlString)get_store().find_element_user(VALORE, 0);
         }
     }
 
@@ -1103,8 +1031,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(VALORE, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(VALORE, 0);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_element_user(VALORE);
@@ -1121,8 +1048,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(VALORE, 0);
+            XmlString target = (XmlString)get_store().find_element_user(VALORE, 0);
             if (target == null)
             {
                 target = (XmlString)get_store().add_element_user(VALORE);
@@ -1139,9 +1065,8 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
             // Only the first "valoreUtente" is read, and null means absent.
-            target = (SimpleValue)get_store().find_element_user(VALOREUTENTE, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(VALOREUTENTE, 0);
             if (target == null)
             {
                 return null;
@@ -1158,9 +1083,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(VALOREUTENTE, 0);
-            return target;
+            return (XmlString)get_store().find_element_user(VALOREUTENTE, 0);
         }
     }
 
@@ -1172,8 +1095,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(VALOREUTENTE, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(VALOREUTENTE, 0);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_element_user(VALOREUTENTE);
@@ -1190,8 +1112,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(VALOREUTENTE, 0);
+            XmlString target = (XmlString)get_store().find_element_user(VALOREUTENTE, 0);
             if (target == null)
             {
                 target = (XmlString)get_store().add_element_user(VALOREUTENTE);
@@ -1208,8 +1129,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(VALCAMPOCOLLEGATO, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(VALCAMPOCOLLEGATO, 0);
             if (target == null)
             {
                 return null;
@@ -1226,9 +1146,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(VALCAMPOCOLLEGATO, 0);
-            return target;
+            return (XmlString)get_store().find_element_user(VALCAMPOCOLLEGATO, 0);
         }
     }
 
@@ -1240,8 +1158,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(VALCAMPOCOLLEGATO, 0);
+            XmlString target = (XmlString)get_store().find_element_user(VALCAMPOCOLLEGATO, 0);
             // An absent "val_campo_collegato" counts as not nil, the same as with the other
             // nillable elements.
             if (target == null) return false;
@@ -1257,8 +1174,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(VALCAMPOCOLLEGATO, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(VALCAMPOCOLLEGATO, 0);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_element_user(VALCAMPOCOLLEGATO);
@@ -1275,8 +1191,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(VALCAMPOCOLLEGATO, 0);
+            XmlString target = (XmlString)get_store().find_element_user(VALCAMPOCOLLEGATO, 0);
             if (target == null)
             {
                 target = (XmlString)get_store().add_element_user(VALCAMPOCOLLEGATO);
@@ -1293,8 +1208,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(VALCAMPOCOLLEGATO, 0);
+            XmlString target = (XmlString)get_store().find_element_user(VALCAMPOCOLLEGATO, 0);
             if (target == null)
             {
                 // Nilling creates "val_campo_collegato" if it is absent.
@@ -1312,10 +1226,9 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
             // "campo_collegato" and "val_campo_collegato" are stored independently. Nothing here
             // keeps them consistent with each other.
-            target = (SimpleValue)get_store().find_element_user(CAMPOCOLLEGATO, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(CAMPOCOLLEGATO, 0);
             if (target == null)
             {
                 return null;
@@ -1332,9 +1245,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(CAMPOCOLLEGATO, 0);
-            return target;
+            return (XmlString)get_store().find_element_user(CAMPOCOLLEGATO, 0);
         }
     }
 
@@ -1346,8 +1257,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(CAMPOCOLLEGATO, 0);
+            XmlString target = (XmlString)get_store().find_element_user(CAMPOCOLLEGATO, 0);
             // An absent "campo_collegato" counts as not nil.
             if (target == null) return false;
             return target.isNil();
@@ -1362,8 +1272,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(CAMPOCOLLEGATO, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(CAMPOCOLLEGATO, 0);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_element_user(CAMPOCOLLEGATO);
@@ -1380,8 +1289,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(CAMPOCOLLEGATO, 0);
+            XmlString target = (XmlString)get_store().find_element_user(CAMPOCOLLEGATO, 0);
             if (target == null)
             {
                 target = (XmlString)get_store().add_element_user(CAMPOCOLLEGATO);
@@ -1398,8 +1306,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(CAMPOCOLLEGATO, 0);
+            XmlString target = (XmlString)get_store().find_element_user(CAMPOCOLLEGATO, 0);
             if (target == null)
             {
                 // Nilling creates "campo_collegato" if it is absent.
@@ -1417,8 +1324,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(RAGGRUPPAMENTOCHECK, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(RAGGRUPPAMENTOCHECK, 0);
             if (target == null)
             {
                 return null;
@@ -1435,9 +1341,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(RAGGRUPPAMENTOCHECK, 0);
-            return target;
+            return (XmlString)get_store().find_element_user(RAGGRUPPAMENTOCHECK, 0);
         }
     }
 
@@ -1449,8 +1353,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(RAGGRUPPAMENTOCHECK, 0);
+            XmlString target = (XmlString)get_store().find_element_user(RAGGRUPPAMENTOCHECK, 0);
             // An absent "raggruppamento_check" counts as not nil.
             if (target == null) return false;
             return target.isNil();
@@ -1465,8 +1368,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(RAGGRUPPAMENTOCHECK, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(RAGGRUPPAMENTOCHECK, 0);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_element_user(RAGGRUPPAMENTOCHECK);
@@ -1483,8 +1385,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(RAGGRUPPAMENTOCHECK, 0);
+            XmlString target = (XmlString)get_store().find_element_user(RAGGRUPPAMENTOCHECK, 0);
             if (target == null)
             {
                 target = (XmlString)get_store().add_element_user(RAGGRUPPAMENTOCHECK);
@@ -1501,8 +1402,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(RAGGRUPPAMENTOCHECK, 0);
+            XmlString target = (XmlString)get_store().find_element_user(RAGGRUPPAMENTOCHECK, 0);
             if (target == null)
             {
                 // Nilling creates "raggruppamento_check" if it is absent.
@@ -1520,16 +1420,10 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            OpzioniComboType target = null;
             // Only the first "opzioniCombo" is returned, as a live object, or null when none
             // exists. Unlike the string properties, there is no nil test or nil setter for this
             // element.
-            target = (OpzioniComboType)get_store().find_element_user(OPZIONICOMBO, 0);
-            if (target == null)
-            {
-                return null;
-            }
-            return target;
+            return (OpzioniComboType)get_store().find_element_user(OPZIONICOMBO, 0);
         }
     }
 
@@ -1541,8 +1435,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            OpzioniComboType target = null;
-            target = (OpzioniComboType)get_store().find_element_user(OPZIONICOMBO, 0);
+            OpzioniComboType target = (OpzioniComboType)get_store().find_element_user(OPZIONICOMBO, 0);
             if (target == null)
             {
                 // When absent, the element is created empty before the copy, so after this call
@@ -1563,14 +1456,12 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            OpzioniComboType target = null;
             // This always appends a new element, even if one already exists. getOpzioniCombo and
             // setOpzioniCombo reach only the first one, so a second call here creates an element
             // that those accessors never see.
-            target = (OpzioniComboType)get_store().add_element_user(OPZIONICOMBO);
             // The returned object is live and initially empty. Fill it in place; its contents are
             // not copied anywhere.
-            return target;
+            return (OpzioniComboType)get_store().add_element_user(OPZIONICOMBO);
         }
     }
 
@@ -1582,9 +1473,8 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
             // Only the first "azione" is read, and null means absent.
-            target = (SimpleValue)get_store().find_element_user(AZIONE, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(AZIONE, 0);
             if (target == null)
             {
                 return null;
@@ -1601,9 +1491,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(AZIONE, 0);
-            return target;
+            return (XmlString)get_store().find_element_user(AZIONE, 0);
         }
     }
 
@@ -1615,8 +1503,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(AZIONE, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(AZIONE, 0);
             if (target == null)
             {
                 // A missing "azione" is created before its value is stored.
@@ -1634,8 +1521,7 @@ public class CampoAnagraficaTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(AZIONE, 0);
+            XmlString target = (XmlString)get_store().find_element_user(AZIONE, 0);
             if (target == null)
             {
                 target = (XmlString)get_store().add_element_user(AZIONE);
