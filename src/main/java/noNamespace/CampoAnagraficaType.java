@@ -240,7 +240,7 @@ public interface CampoAnagraficaType extends XmlObject {
               return (CampoAnagraficaType) XmlBeans.getContextTypeLoader().newInstance( CampoAnagraficaType.type, null );
         }
 
-        public static CampoAnagraficaType newInstance( org.apache.xmlbeans.XmlOptions options ) {
+        public static CampoAnagraficaType newInstance( XmlOptions options ) {
               return (CampoAnagraficaType) XmlBeans.getContextTypeLoader().newInstance( CampoAnagraficaType.type, options );
         }
 

@@ -294,7 +294,7 @@ public interface CampoHrefType extends XmlObject {
               return (CampoHrefType) XmlBeans.getContextTypeLoader().newInstance( CampoHrefType.type, null );
         }
 
-        public static CampoHrefType newInstance( org.apache.xmlbeans.XmlOptions options ) {
+        public static CampoHrefType newInstance( XmlOptions options ) {
               return (CampoHrefType) XmlBeans.getContextTypeLoader().newInstance( CampoHrefType.type, options );
         }
 
